@@ -1,0 +1,110 @@
+package com.base.xy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.base.xy.R;
+import com.ruffian.library.widget.RTextView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public final class DialogUnreadappintmentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout emptyViewTv;
+
+  @NonNull
+  public final LinearLayout emptyViewTvFabuz;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartView;
+
+  @NonNull
+  public final RTextView tevYueta;
+
+  private DialogUnreadappintmentBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout emptyViewTv, @NonNull LinearLayout emptyViewTvFabuz,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout smartView,
+      @NonNull RTextView tevYueta) {
+    this.rootView = rootView;
+    this.emptyViewTv = emptyViewTv;
+    this.emptyViewTvFabuz = emptyViewTvFabuz;
+    this.recyclerView = recyclerView;
+    this.smartView = smartView;
+    this.tevYueta = tevYueta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUnreadappintmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUnreadappintmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_unreadappintment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUnreadappintmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.empty_view_tv;
+      LinearLayout emptyViewTv = ViewBindings.findChildViewById(rootView, id);
+      if (emptyViewTv == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_view_tv_fabuz;
+      LinearLayout emptyViewTvFabuz = ViewBindings.findChildViewById(rootView, id);
+      if (emptyViewTvFabuz == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.smartView;
+      SmartRefreshLayout smartView = ViewBindings.findChildViewById(rootView, id);
+      if (smartView == null) {
+        break missingId;
+      }
+
+      id = R.id.tev_yueta;
+      RTextView tevYueta = ViewBindings.findChildViewById(rootView, id);
+      if (tevYueta == null) {
+        break missingId;
+      }
+
+      return new DialogUnreadappintmentBinding((LinearLayout) rootView, emptyViewTv,
+          emptyViewTvFabuz, recyclerView, smartView, tevYueta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

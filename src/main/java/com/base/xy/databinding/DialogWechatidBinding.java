@@ -1,0 +1,131 @@
+package com.base.xy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.base.xy.R;
+import com.ruffian.library.widget.RLinearLayout;
+import com.ruffian.library.widget.RTextView;
+
+public final class DialogWechatidBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imgQq;
+
+  @NonNull
+  public final ImageView imgWx;
+
+  @NonNull
+  public final RLinearLayout llyZsnumber;
+
+  @NonNull
+  public final RTextView openVip;
+
+  @NonNull
+  public final TextView tevDiscount;
+
+  @NonNull
+  public final RTextView tevWorth;
+
+  @NonNull
+  public final TextView tevZsnumber;
+
+  private DialogWechatidBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgQq,
+      @NonNull ImageView imgWx, @NonNull RLinearLayout llyZsnumber, @NonNull RTextView openVip,
+      @NonNull TextView tevDiscount, @NonNull RTextView tevWorth, @NonNull TextView tevZsnumber) {
+    this.rootView = rootView;
+    this.imgQq = imgQq;
+    this.imgWx = imgWx;
+    this.llyZsnumber = llyZsnumber;
+    this.openVip = openVip;
+    this.tevDiscount = tevDiscount;
+    this.tevWorth = tevWorth;
+    this.tevZsnumber = tevZsnumber;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogWechatidBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogWechatidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_wechatid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogWechatidBinding bind(@NonNull View rootView) {
+    // The id of the current lookup is kept so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.img_qq;
+      ImageView imgQq = ViewBindings.findChildViewById(rootView, id);
+      if (imgQq == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wx;
+      ImageView imgWx = ViewBindings.findChildViewById(rootView, id);
+      if (imgWx == null) {
+        break missingId;
+      }
+
+      id = R.id.lly_zsnumber;
+      RLinearLayout llyZsnumber = ViewBindings.findChildViewById(rootView, id);
+      if (llyZsnumber == null) {
+        break missingId;
+      }
+
+      id = R.id.open_vip;
+      RTextView openVip = ViewBindings.findChildViewById(rootView, id);
+      if (openVip == null) {
+        break missingId;
+      }
+
+      id = R.id.tev_discount;
+      TextView tevDiscount = ViewBindings.findChildViewById(rootView, id);
+      if (tevDiscount == null) {
+        break missingId;
+      }
+
+      id = R.id.tev_worth;
+      RTextView tevWorth = ViewBindings.findChildViewById(rootView, id);
+      if (tevWorth == null) {
+        break missingId;
+      }
+
+      id = R.id.tev_zsnumber;
+      TextView tevZsnumber = ViewBindings.findChildViewById(rootView, id);
+      if (tevZsnumber == null) {
+        break missingId;
+      }
+
+      return new DialogWechatidBinding((LinearLayout) rootView, imgQq, imgWx, llyZsnumber, openVip,
+          tevDiscount, tevWorth, tevZsnumber);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,5 @@
+package com.base.xy.interfaces;
+
+public interface OnListener<T> {
+    void onListen(T t);
+}

@@ -1,0 +1,5 @@
+package com.base.xy.interfaces;
+
+public interface OnSimpleListener {
+    void onListen();
+}

@@ -1,0 +1,5 @@
+package com.base.xy.ui.dialog;
+
+public interface CommonInterface {
+    public void doNext(Object data);
+}

@@ -1,0 +1,13 @@
+package com.base.xy.ui.dialog
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AreaCodeModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class PhoneDialogInitViewsClosure8: suspend () -> MBResponse<MutableList<AreaCodeModel>> {
+    override suspend fun invoke(): MBResponse<MutableList<AreaCodeModel>> {
+        return NetManager.getAreaCode()
+    }
+
+
+}

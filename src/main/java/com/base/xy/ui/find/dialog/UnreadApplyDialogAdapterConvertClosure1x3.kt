@@ -1,0 +1,9 @@
+package com.base.xy.ui.find.dialog
+
+import com.xy.xframework.utils.ToastUtils
+
+internal object UnreadApplyDialogAdapterConvertClosure1x3 : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        ToastUtils.showShort(it.message)
+    }
+}

@@ -1,0 +1,14 @@
+package com.base.xy.ui.find.dialog
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.ApplylistModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class UnreadApplyDialogInitDataClosure(
+    private val baseInfo: BaseInfo
+) : suspend () -> MBResponse<ApplylistModel> {
+    override suspend fun invoke(): MBResponse<ApplylistModel> {
+        return NetManager.appointmentapplyList(baseInfo)
+    }
+}

@@ -1,0 +1,17 @@
+package com.base.xy.ui.home
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * 喜欢请求API
+ */
+internal class BoyLikeFragmentInitViewClosure4x2x1(
+    private val hashMap: AtomicReference<HashMap<String, Int>?>
+) : suspend () -> MBResponse<String> {
+
+    override suspend fun invoke(): MBResponse<String> {
+        return NetManager.likeAdd(hashMap.get()!!)
+    }
+}

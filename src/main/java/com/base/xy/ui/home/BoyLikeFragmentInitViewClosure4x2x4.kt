@@ -1,0 +1,16 @@
+package com.base.xy.ui.home
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.CopyWechatIDModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+import java.util.concurrent.atomic.AtomicReference
+
+internal class BoyLikeFragmentInitViewClosure4x2x4(
+    private val baseInfo: AtomicReference<BaseInfo?>
+) : suspend () -> MBResponse<CopyWechatIDModel> {
+
+    override suspend fun invoke(): MBResponse<CopyWechatIDModel> {
+        return NetManager.copyWechatID(baseInfo.get()!!)
+    }
+}

@@ -1,0 +1,10 @@
+package com.base.xy.ui.home
+
+import com.xy.xframework.base.Globals
+
+object BoysListFragmentInitViewClosure3x2x3 : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        Globals.log("xxxxxxLike----" + error.message)
+    }
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.home
+
+import com.xy.xframework.utils.ToastUtils
+
+object BoysListFragmentInitViewClosure4x3 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        ToastUtils.showShort(throwable.message)
+    }
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.login.viewmodel
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+internal object RegisterViewModelSmsSendClosure2 : Function1<Void?, Unit> {
+    override fun invoke(it: Void?) {
+        LiveEventBus.get("event_send_message_success").post("ok")
+    }
+}

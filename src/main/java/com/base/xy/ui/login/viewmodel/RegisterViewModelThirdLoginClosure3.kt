@@ -1,0 +1,9 @@
+package com.base.xy.ui.login.viewmodel
+
+import com.xy.xframework.utils.ToastUtils
+
+internal object RegisterViewModelThirdLoginClosure3 : Function1<Throwable, Unit> {
+    override fun invoke(it: Throwable) {
+        ToastUtils.showShort(it.message)
+    }
+}

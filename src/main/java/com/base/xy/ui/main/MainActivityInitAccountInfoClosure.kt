@@ -1,0 +1,10 @@
+package com.base.xy.ui.main
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class MainActivityInitAccountInfoClosure : suspend () -> MBResponse<AccountModel> {
+    override suspend fun invoke(): MBResponse<AccountModel> =
+        NetManager.getAccountInfo()
+}

@@ -1,0 +1,17 @@
+package com.base.xy.ui.main.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AssignationListModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.HomeUserParam
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+/**
+ * 喜欢约会列表
+ */
+internal class HomeViewModelAppointmenliketListClosure(
+
+    private val homeUserParam: HomeUserParam
+) : suspend () -> MBResponse<AssignationListModel> {
+    override suspend fun invoke(): MBResponse<AssignationListModel> =
+        NetManager.appointmenliketList(homeUserParam)
+}

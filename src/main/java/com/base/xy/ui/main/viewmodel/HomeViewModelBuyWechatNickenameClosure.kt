@@ -1,0 +1,14 @@
+package com.base.xy.ui.main.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.CopyWechatIDModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class HomeViewModelBuyWechatNickenameClosure(
+
+    private val baseModel: BaseInfo
+) : suspend () -> MBResponse<CopyWechatIDModel> {
+    override suspend fun invoke(): MBResponse<CopyWechatIDModel> =
+        NetManager.buyWechatNickename(baseModel)
+}

@@ -1,0 +1,10 @@
+package com.base.xy.ui.main.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.UserInfoDetailsModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class HomeViewModelGetContactClosure(private val baseInfo: BaseInfo) : suspend () -> MBResponse<UserInfoDetailsModel> {
+    override suspend fun invoke(): MBResponse<UserInfoDetailsModel> = NetManager.getContact(baseInfo)
+}

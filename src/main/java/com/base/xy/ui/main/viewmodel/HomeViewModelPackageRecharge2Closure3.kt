@@ -1,0 +1,9 @@
+package com.base.xy.ui.main.viewmodel
+
+import com.xy.xframework.utils.ToastUtils
+
+internal object HomeViewModelPackageRecharge2Closure3 : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        ToastUtils.showShort(it.message)
+    }
+}

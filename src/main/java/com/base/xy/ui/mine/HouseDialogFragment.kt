@@ -1,0 +1,16 @@
+package com.base.xy.ui.mine
+
+import android.view.View
+
+import com.base.xy.R
+import com.xy.xframework.dialog.BaseDialogFragment
+
+class HouseDialogFragment:BaseDialogFragment() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_house
+    }
+
+    override fun initViews(v: View) {
+    }
+}

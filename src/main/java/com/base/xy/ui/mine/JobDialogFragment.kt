@@ -1,0 +1,16 @@
+package com.base.xy.ui.mine
+
+import android.view.View
+
+import com.base.xy.R
+import com.xy.xframework.dialog.BaseDialogFragment
+
+class JobDialogFragment:BaseDialogFragment() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_job
+    }
+
+    override fun initViews(v: View) {
+    }
+}

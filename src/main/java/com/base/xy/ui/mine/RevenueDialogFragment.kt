@@ -1,0 +1,19 @@
+package com.base.xy.ui.mine
+
+import android.view.View
+import com.base.xy.R
+import com.xy.xframework.dialog.BaseDialogFragment
+
+class RevenueDialogFragment : BaseDialogFragment() {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_revenue
+    }
+
+    override fun initViews(v: View) {
+
+
+
+
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.activity
+
+import kotlin.jvm.internal.Lambda
+
+class UserActivityInitListenerClosure21x2(private val activity: UserActivity) : Lambda<Unit>(1), (String) -> Unit {
+    override fun invoke(value: String) {
+        activity.getUserInfoDetail()
+    }
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.CityListModel
+import com.xy.xframework.command.SingleLiveEvent
+
+internal object UserViewModelCityListEventNewClosure2 :
+    Function0<SingleLiveEvent<CityListModel>> {
+    override fun invoke(): SingleLiveEvent<CityListModel> = SingleLiveEvent<CityListModel>()
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.xy.xframework.utils.ToastUtils
+
+internal object UserViewModelGetAllDatingWayClosure3 : Function1<Throwable, Unit> {
+    override fun invoke(it: Throwable) {
+        ToastUtils.showShort(it.message)
+    }
+}

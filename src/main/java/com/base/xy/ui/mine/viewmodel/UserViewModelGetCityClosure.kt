@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.CityModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class UserViewModelGetCityClosure : suspend () -> MBResponse<List<CityModel>> {
+    override suspend fun invoke(): MBResponse<List<CityModel>> = NetManager.getCity()
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.CityListModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class UserViewModelGetCityNewClosure : suspend () -> MBResponse<CityListModel> {
+    override suspend fun invoke(): MBResponse<CityListModel> = NetManager.getCityNew()
+}

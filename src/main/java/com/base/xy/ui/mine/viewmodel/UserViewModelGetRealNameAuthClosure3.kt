@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.xy.xframework.utils.ToastUtils
+
+internal object UserViewModelGetRealNameAuthClosure3 : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        ToastUtils.showShort(it.message)
+    }
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class UserViewModelGetUserInfoDetailClosure : suspend () -> MBResponse<AccountModel> {
+    override suspend fun invoke() = NetManager.getUserInfoDetail()
+}

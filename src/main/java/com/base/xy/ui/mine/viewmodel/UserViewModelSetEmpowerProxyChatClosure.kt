@@ -1,0 +1,12 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class UserViewModelSetEmpowerProxyChatClosure(private val baseInfo: BaseInfo) :
+    suspend () -> MBResponse<String> {
+    override suspend operator fun invoke(): MBResponse<String> = NetManager.setEmpowerProxyChat(
+        baseInfo
+    )
+}

@@ -1,0 +1,9 @@
+package com.base.xy.ui.mine.viewmodel
+
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+
+internal class UserViewModelUserCancelClosure() :
+    suspend () -> MBResponse<String> {
+    override suspend operator fun invoke(): MBResponse<String> = NetManager.userCancel()
+}
