@@ -1,0 +1,12 @@
+// Stand-in for BannerViewPager's BaseViewHolder (io.github.zhpanvip:bannerviewpager): holds one page view.
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View itemView) { super(itemView); }
+
+    public <V extends View> V findViewById(int id) { return itemView.findViewById(id); }
+}
