@@ -33,7 +33,8 @@ class MyApplication : XBaseApplication() {
 
     companion object {
         const val TAG = "MyApplication"
-        lateinit var instance: MyApplication
+        @get:JvmName("instanceValue") lateinit var instance: MyApplication
+        fun getInstance(): MyApplication = instance // callers use both MyApplication.instance and getInstance()
         var isAppInForeground = false
     }
 

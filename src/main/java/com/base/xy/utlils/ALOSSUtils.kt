@@ -27,7 +27,8 @@ object ALOSSUtils {
     class MyInstance {
 
         companion object {
-            val instance: MyInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+            fun getInstance(): MyInstance = instance // callers use both MyInstance.instance and getInstance()
+            @get:JvmName("instanceValue") val instance: MyInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
                 MyInstance()
             }
         }

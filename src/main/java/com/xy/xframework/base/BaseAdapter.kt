@@ -1,0 +1,21 @@
+package com.xy.xframework.base
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+/**
+ * DataBinding 列表适配器基类，子类在 convert 中通过 holder.dataBinding 设置数据
+ */
+abstract class BaseAdapter<T, VB : ViewDataBinding> @JvmOverloads constructor(
+    layoutResId: Int,
+    data: MutableList<T>? = null
+) : BaseQuickAdapter<T, BaseDataBindingHolder<VB>>(layoutResId, data) {
+
+    override fun createBaseViewHolder(view: View): BaseDataBindingHolder<VB> = BaseDataBindingHolder(view)
+
+    /** 也接受只读 List（复制为可变列表） */
+    @JvmName("setNewInstanceList")
+    fun setNewInstance(list: List<T>?) = setNewInstance(list?.toMutableList())
+}

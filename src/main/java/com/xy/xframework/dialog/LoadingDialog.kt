@@ -1,0 +1,28 @@
+package com.xy.xframework.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.TextView
+import com.xy.xframework.R
+
+/** 框架统一的加载框 */
+class LoadingDialog(context: Context) : Dialog(context) {
+
+    private val titleTv: TextView
+
+    init {
+        setContentView(R.layout.x_dialog_loading)
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        setCanceledOnTouchOutside(false)
+        titleTv = findViewById(R.id.x_loading_title)
+    }
+
+    fun show(title: String?) {
+        titleTv.text = title
+        titleTv.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (!isShowing) show()
+    }
+}

@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMCallCancelConfig {
+    public String extendedData;
+    public ZIMPushConfig pushConfig;
+}

@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMCallEndConfig {
+    public String extendedData;
+    public ZIMPushConfig pushConfig;
+}

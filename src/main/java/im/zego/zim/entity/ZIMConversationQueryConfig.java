@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMConversationQueryConfig {
+    public ZIMConversation nextConversation;
+    public int count;
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+public class ZIMMessageQueryConfig {
+    public ZIMMessage nextMessage;
+    public int count;
+    public boolean reverse;
+}

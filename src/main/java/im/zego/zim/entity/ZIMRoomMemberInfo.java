@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+public class ZIMRoomMemberInfo {
+    public String userID;
+    public String userName;
+    public String userAvatarUrl;
+}

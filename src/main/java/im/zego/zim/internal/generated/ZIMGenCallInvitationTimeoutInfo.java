@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenCallInvitationTimeoutInfo {
+    int Mode;
+    boolean AlsoInvokeDiscardMethod;
+
+    public ZIMGenCallInvitationTimeoutInfo() {
+    }
+}

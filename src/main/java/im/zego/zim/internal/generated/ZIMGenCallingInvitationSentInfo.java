@@ -1,0 +1,10 @@
+package im.zego.zim.internal.generated;
+
+import java.util.ArrayList;
+
+public final class ZIMGenCallingInvitationSentInfo {
+    ArrayList<ZIMGenErrorUserInfo> ErrorInvitees;
+
+    public ZIMGenCallingInvitationSentInfo() {
+    }
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenConversationChangeInfo {
+    ZIMGenConversation Conversation;
+    int Event;
+
+    public ZIMGenConversationChangeInfo() {
+    }
+}

@@ -1,0 +1,20 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenGroupMessageReceiptMemberQueryConfig {
+    int Count;
+    int NextFlag;
+    boolean IsNullFromJava;
+
+    public ZIMGenGroupMessageReceiptMemberQueryConfig() {
+    }
+
+    public ZIMGenGroupMessageReceiptMemberQueryConfig(int count, int nextFlag, boolean isNullFromJava) {
+        this.Count = count;
+        this.NextFlag = nextFlag;
+        this.IsNullFromJava = isNullFromJava;
+    }
+
+    public void setIsNullFromJava(boolean isNullFromJava) {
+        this.IsNullFromJava = isNullFromJava;
+    }
+}
