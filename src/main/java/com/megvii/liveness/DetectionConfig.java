@@ -223,6 +223,20 @@ public class DetectionConfig {
 
     public int frameIndex=0;
 
+    public float bufferEyeOcclusion=1f;
+    public float bufferMouthOcclusion=1f;
+    public float bufferMotionBlur=0.37f;
+    public float bufferYaw=0.4f;
+    public float farEyeOcclusion=0.9f;
+    public float farGaussianBlur=0.37f;
+    public float distanceEyeOcclusion=1f;
+    public float distanceMaxSizeRatio=0.85f;
+    public float distanceMouthOcclusion=1f;
+    public float distanceCenterRectY=0.5f;
+    public float distanceCenterRectX=0.5f;
+    public float distanceMaxOffsetScale=0.25f;
+    public float distanceMaxBrightness=220;
+
     public DetectionConfig setDelayMode(int delayMode) {
         this.delayMode = delayMode;
         return this;
@@ -990,5 +1004,57 @@ public class DetectionConfig {
 
     public void setMaxFrames(int maxFrames) {
         this.maxFrames = maxFrames;
+    }
+
+    public void setBufferEyeOcclusion(float bufferEyeOcclusion) {
+        this.bufferEyeOcclusion = bufferEyeOcclusion;
+    }
+
+    public void setBufferMouthOcclusion(float bufferMouthOcclusion) {
+        this.bufferMouthOcclusion = bufferMouthOcclusion;
+    }
+
+    public void setBufferMotionBlur(float bufferMotionBlur) {
+        this.bufferMotionBlur = bufferMotionBlur;
+    }
+
+    public void setBufferYaw(float bufferYaw) {
+        this.bufferYaw = bufferYaw;
+    }
+
+    public void setFarEyeOcclusion(float farEyeOcclusion) {
+        this.farEyeOcclusion = farEyeOcclusion;
+    }
+
+    public void setFarGaussianBlur(float farGaussianBlur) {
+        this.farGaussianBlur = farGaussianBlur;
+    }
+
+    public void setDistanceEyeOcclusion(float distanceEyeOcclusion) {
+        this.distanceEyeOcclusion = distanceEyeOcclusion;
+    }
+
+    public void setDistanceMaxSizeRatio(float distanceMaxSizeRatio) {
+        this.distanceMaxSizeRatio = distanceMaxSizeRatio;
+    }
+
+    public void setDistanceMouthOcclusion(float distanceMouthOcclusion) {
+        this.distanceMouthOcclusion = distanceMouthOcclusion;
+    }
+
+    public void setDistanceCenterRectY(float distanceCenterRectY) {
+        this.distanceCenterRectY = distanceCenterRectY;
+    }
+
+    public void setDistanceCenterRectX(float distanceCenterRectX) {
+        this.distanceCenterRectX = distanceCenterRectX;
+    }
+
+    public void setDistanceMaxOffsetScale(float distanceMaxOffsetScale) {
+        this.distanceMaxOffsetScale = distanceMaxOffsetScale;
+    }
+
+    public void setDistanceMaxBrightness(float distanceMaxBrightness) {
+        this.distanceMaxBrightness = distanceMaxBrightness;
     }
 }

@@ -598,7 +598,7 @@ public class LivenessUtil {
                     File recordFile = new File(path, fileName);
                     if (recordFile.exists()) {
                         boolean res = recordFile.delete();
-                        LogUtil.print("recordFinish", "file delete " + recordFile.getPath() + ":" + res);
+                        LogUtil.logInfo("recordFinish", "file delete " + recordFile.getPath() + ":" + res);
                     }
                     FileOutputStream recordFos = new FileOutputStream(recordFile);
                     int num = 0;
@@ -652,7 +652,7 @@ public class LivenessUtil {
             }
             json.put("file", jsonArray);
             String jsonStr = json.toString();
-            LogUtil.trace("RecordFinish", "jsonRecord=" + jsonStr);
+            LogUtil.logDebug("RecordFinish", "jsonRecord=" + jsonStr);
             File out = new File(path);
             if (!out.exists()) out.mkdirs();
             File saveFile = new File(out, fileName);

@@ -319,7 +319,7 @@ public class MegLivePrivateManager extends BaseManager {
                         break;
                 }
                 requestJson.put("config", configJson);
-                String deviceId = LivenessUtil.getDeviceId(mManager.context);
+                String deviceId = LivenessUtil.readDeviceId(mManager.context);
                 if (TextUtils.isEmpty(deviceId)) {
                     deviceId = UUID.randomUUID().toString();
                     LivenessUtil.saveDeviceId(mManager.context, deviceId);
@@ -330,7 +330,7 @@ public class MegLivePrivateManager extends BaseManager {
                 byte[] encoded = MegDelta.encodeDelta(requestJson.toString().getBytes());
                 String keyMessage = "generateRequestData: " + key;
                 String encodedData = Base64.encodeToString(encoded, Base64.NO_WRAP);
-                LivenessUtil.saveData(mManager.context, encodedData.getBytes(), "license");
+                LivenessUtil.saveToExternal(mManager.context, encodedData.getBytes(), "license");
                 requestData = encodedData;
             } catch (JSONException e) {
                 // 生成失败时 requestData 保持为 null

@@ -1,0 +1,11 @@
+package com.megvii.liveness;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public class DeviceIdHelper {
+    public static String getDeviceId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+}

@@ -1,0 +1,5 @@
+package com.megvii.liveness;
+
+public enum FrameMode {
+    AllFrames
+}
