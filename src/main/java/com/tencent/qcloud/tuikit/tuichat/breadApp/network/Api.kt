@@ -305,7 +305,7 @@ suspend fun getIMUser(@Field("im_id") im_id : String): MBResponse<UserImKeyModel
 
 
     @GET("/java/api/area/regionList")
-    suspend fun regionList(): MBResponse<List<RegionsModel>>
+    suspend fun regionList(): MBResponse<MutableList<RegionsModel>>
 
 
 
@@ -451,7 +451,7 @@ suspend fun getIMUser(@Field("im_id") im_id : String): MBResponse<UserImKeyModel
 
 
     @GET("/java/api/recharge/payTypeList")
-    suspend fun getPayType( ): MBResponse<List<PayTypeModel>>
+    suspend fun getPayType( ): MBResponse<MutableList<PayTypeModel>>
 
 
     /**
@@ -651,7 +651,7 @@ suspend fun getIMUser(@Field("im_id") im_id : String): MBResponse<UserImKeyModel
      * 主播
      */
     @GET("/java/rtc/livestreamer/callRecord")
-    suspend fun callRecord(@QueryMap hashMap: HashMap<String, Int> ): MBResponse<List<DailyCallRecordModel>>
+    suspend fun callRecord(@QueryMap hashMap: HashMap<String, Int> ): MBResponse<MutableList<DailyCallRecordModel>>
 
 
     /**
@@ -970,10 +970,10 @@ suspend fun getIMUser(@Field("im_id") im_id : String): MBResponse<UserImKeyModel
 
     @GET("/java/api/home/searchAllPersonality")
     suspend  fun getSearchAllPersonality():
-            MBResponse<List<FavoriteDatingModel>>
+            MBResponse<MutableList<FavoriteDatingModel>>
     @GET("/java/api/home/searchAllLanguage")
     suspend  fun getSearchAllLanguage():
-            MBResponse<List<FavoriteDatingModel>>
+            MBResponse<MutableList<FavoriteDatingModel>>
 
     @GET("/java/api/home/searchDatingSchedule")
     suspend  fun getSearchDatingSchedule():

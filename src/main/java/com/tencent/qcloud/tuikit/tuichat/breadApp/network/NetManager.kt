@@ -588,19 +588,19 @@ object NetManager {
     }
 
     suspend fun changeVideoStatus(status: Int): MBResponse<String> {
-        val map = HashMap<String, Int?>()
+        val map = HashMap<String, Int>()
         map["status"] = status
         return apiService.changeVideoStatus(map)
     }
 
     suspend fun livestreamerdetail(type: Int): MBResponse<LiverstreamerDetailVoModel> {
-        val map = HashMap<String, Int?>()
+        val map = HashMap<String, Int>()
         map["type"] = type
         return apiService.livestreamerdetail(map)
     }
 
     suspend fun callRecord(type: Int, px: Int): MBResponse<MutableList<DailyCallRecordModel>> {
-        val map = HashMap<String, Int?>()
+        val map = HashMap<String, Int>()
         map["type"] = type
         map["px"] = px
         map["pz"] = 20
@@ -772,7 +772,7 @@ object NetManager {
     suspend fun getSearchAllPersonality(): MBResponse<MutableList<FavoriteDatingModel>> {
         return apiService.getSearchAllPersonality()
     }
-    suspend fun getMomentList(hashMap: HashMap<String?, Int?>): MBResponse<MomentModel> {
+    suspend fun getMomentList(hashMap: HashMap<String, Int>): MBResponse<MomentModel> {
         return apiService.getMomentList(hashMap)
     }
     suspend fun setBeat(): MBResponse<String> {
