@@ -23,7 +23,11 @@ abstract class MBBaseActivity<T : ViewDataBinding,VM : XBaseViewModel> : XBaseAc
 
     var isInvitingHidden:Boolean = BaseSharePreference.getSpObject().getBoolean("event_inviting_hidden",true)
 
+    @get:JvmName("unlockHiddenValue") @set:JvmName("unlockHiddenValue")
     var isUnlockHidden:Boolean = BaseSharePreference.getSpObject().getBoolean("event_unlock_hidden",true)
+
+    // 调用方按函数 isUnlockHidden() 读取
+    fun isUnlockHidden(): Boolean = isUnlockHidden
 
     private var isAppInBackground = true
 
@@ -42,7 +46,15 @@ abstract class MBBaseActivity<T : ViewDataBinding,VM : XBaseViewModel> : XBaseAc
         return this
     }
 
+    // 子类既写 accountModel 也调 getAccountModel()/setAccountModel()
+    @get:JvmName("accountModelValue") @set:JvmName("accountModelValue")
     var accountModel:AccountModel? = null
+
+    fun getAccountModel(): AccountModel? = accountModel
+
+    fun setAccountModel(model: AccountModel?) {
+        accountModel = model
+    }
 
     override fun initVariableId(): Int {
         return 2

@@ -23,7 +23,7 @@ open class MBBaseViewModel(application: Application) : XBaseViewModel(applicatio
 
     // 返回数据 T，成功时回调数据 T
     fun <T> launchRequest(
-        block: suspend () -> MBResponse<T>,
+        request: suspend () -> MBResponse<T>,
         success: (data: T) -> Unit = { },
         error: (throwable: Throwable) -> Unit = { },
         showLoading: Boolean = true,
@@ -35,7 +35,7 @@ open class MBBaseViewModel(application: Application) : XBaseViewModel(applicatio
         }
         launchUI {
             NetLaunchManager.launchRequestSuspend(
-                block,
+                request,
                 success,
                 error,
                 success2

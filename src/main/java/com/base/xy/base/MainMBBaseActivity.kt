@@ -17,7 +17,11 @@ abstract class MainMBBaseActivity<T : ViewDataBinding,VM : XBaseViewModel> : XBa
 
     val TAG: String = javaClass.simpleName
 
+    @get:JvmName("invitingHiddenValue") @set:JvmName("invitingHiddenValue")
     var isInvitingHidden:Boolean? = true
+
+    // 调用方按函数 isInvitingHidden() 读取
+    fun isInvitingHidden(): Boolean? = isInvitingHidden
 
     var isUnlockHidden:Boolean? = true
     private var isAppInBackground = true

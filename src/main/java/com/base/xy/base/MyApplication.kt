@@ -83,6 +83,7 @@ class MyApplication : XBaseApplication() {
             ARouter.openLog()    // 打印日志
             ARouter.openDebug()  // 开启调试模式
         }
+        com.base.xy.AppRoutes.register()
         ARouter.init(instance)
     }
 

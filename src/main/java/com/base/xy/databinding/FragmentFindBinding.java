@@ -8,12 +8,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.base.xy.R;
 
 public abstract class FragmentFindBinding extends ViewDataBinding {
-  protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, View view, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.view = view;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -108,7 +108,7 @@ class AssiginationPhotoViewActivity :
     override fun initView() {
         val bean: AccountModel? =
             BaseSharePreference.getSpObject().getBean("sp_account_model") as? AccountModel
-        setAccountModel(bean)
+        accountModel = bean
         val statusBarHeight = getStatusBarHeight(this)
         binding.view.layoutParams.height = statusBarHeight
 
@@ -171,23 +171,23 @@ class AssiginationPhotoViewActivity :
     private fun setListener() {
         viewModel.deleteDynamicEvent.observe(this, { baseBean ->
             //删除动态后通知刷新列表
-            LiveEventBus.get("event_initdynamic").post(null)
+            LiveEventBus.get<Any>("event_initdynamic").post(null)
         })
 
-        LiveEventBus.get("event_initdynamic").observe(this) {
+        LiveEventBus.get<Any>("event_initdynamic").observe(this) {
             ToastUtils.showShort(getString(R.string.toast_delete_success))
             finish()
         }
 
         //删除动态监听
-        LiveEventBus.get("event_delete_dynamic").observe(this) {
+        LiveEventBus.get<Any>("event_delete_dynamic").observe(this) {
             //删除动态
             val info = BaseInfo()
             info.id=id
             viewModel.delDynamic(info)
         }
         //举报用户监听
-        LiveEventBus.get("event_report_user2").observe(this) {
+        LiveEventBus.get<Any>("event_report_user2").observe(this) {
             nickname?.let { ReportActivity.start(this@AssiginationPhotoViewActivity, id, it) }
         }
 
@@ -195,7 +195,7 @@ class AssiginationPhotoViewActivity :
             finish()
         }
         binding.moreBtn.setOnClickListener {
-            val accountModel = getAccountModel()
+            val accountModel = this.accountModel
             if (uid == accountModel?.id) {
                 //删除
                 val dialog = DeleteDynaminDialog()

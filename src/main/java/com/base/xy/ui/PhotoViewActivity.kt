@@ -33,10 +33,10 @@ class PhotoViewActivity : MBBaseActivity<ActivityPhotoViewBinding, HomeViewModel
     var position = 0
      var type = 0
     var uid = 0
-    private var isLike = 0
+    var isLike = 0
     var fans_num = 0
-    private var avatar: String? = null
-    private var imId: String? = null
+    var avatar: String? = null
+    var imId: String? = null
 
     override fun onDestroy() {
         super.onDestroy()

@@ -19,7 +19,7 @@ class PhotoViewActivitySetListenerClosure13x2(private val activity: PhotoViewAct
             hashMap["type"] = activity.type
             hashMap["position"] = activity.position
             hashMap["fans_num"] = activity.fans_num
-            LiveEventBus.get("event_user_details_like").post(hashMap);
+            LiveEventBus.get<Any>("event_user_details_like").post(hashMap);
             (activity.binding as ActivityPhotoViewBinding).tevNumber.text = activity.fans_num.toString()
         } else {
             ToolUtils().getEventRecond(11)
@@ -30,7 +30,7 @@ class PhotoViewActivitySetListenerClosure13x2(private val activity: PhotoViewAct
             hashMap["position"] = activity.position
             hashMap["type"] = activity.type
             hashMap["fans_num"] = activity.fans_num
-            LiveEventBus.get("event_user_details_like").post(hashMap);
+            LiveEventBus.get<Any>("event_user_details_like").post(hashMap);
             (activity.binding as ActivityPhotoViewBinding).imgLike.setImageResource(R.mipmap.icon_photo_xh)
             (activity.binding as ActivityPhotoViewBinding).tevNumber.text = activity.fans_num.toString()
         }

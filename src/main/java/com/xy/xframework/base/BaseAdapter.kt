@@ -18,4 +18,7 @@ abstract class BaseAdapter<T, VB : ViewDataBinding> @JvmOverloads constructor(
     /** 也接受只读 List（复制为可变列表） */
     @JvmName("setNewInstanceList")
     fun setNewInstance(list: List<T>?) = setNewInstance(list?.toMutableList())
+
+    /** 在末尾追加一页数据（取前 count 条） */
+    fun addDatas(list: List<T>, count: Int) = addData(list.take(count))
 }

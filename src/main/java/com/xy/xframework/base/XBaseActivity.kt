@@ -26,6 +26,10 @@ abstract class XBaseActivity<T : ViewDataBinding, VM : XBaseViewModel> : AppComp
 
     lateinit var viewModel: VM
 
+    /** 当前 Activity（子类沿用 Fragment 写法 activity?.xxx） */
+    @JvmField
+    protected var activity: android.app.Activity? = this
+
     private var loadingDialog: LoadingDialog? = null
 
     private var swipeBackHelper: SwipeBackHelper? = null
@@ -97,6 +101,11 @@ abstract class XBaseActivity<T : ViewDataBinding, VM : XBaseViewModel> : AppComp
     fun hideKeyboard(view: View) {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** 延时在主线程执行 */
+    fun postDelayed(action: () -> Unit, delayMillis: Long) {
+        window.decorView.postDelayed(Runnable { action() }, delayMillis)
     }
 
     override fun onDestroy() {

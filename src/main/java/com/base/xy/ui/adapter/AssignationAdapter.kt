@@ -58,7 +58,7 @@ class AssignationAdapter : BaseAdapter<AssignationListModel.res, ItemAssignation
                 binding.imgZrrz.visibility = View.VISIBLE
             }
             binding.tevDescription.text = res.description
-            binding.tevCity.text = res.publish_time + "·" + res.gps_city
+            binding.tevCity.text = res.publish_time.toString() + "·" + res.gps_city
             binding.tevDw.text = res.city
 
             if (null != res.time_type && res.time_type == 3) {

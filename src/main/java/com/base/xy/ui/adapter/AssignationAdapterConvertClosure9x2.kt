@@ -17,8 +17,8 @@ class AssignationAdapterConvertClosure9x2(private val adapter: AssignationAdapte
     override fun invoke(avatarModel: AvatarModel?) {
         if (avatarModel != null) {
             if (avatarModel.avatar_status == null || avatarModel.avatar_status != 3) {
-                val hashMap = HashMap<String, Int?>()
-                hashMap["uid"] = res.user_id
+                val hashMap = HashMap<String, Int>()
+                hashMap["uid"] = res.user_id!!
                 NetLaunchManager.launchRequest({ NetManager.likeAdd(hashMap) }, {
                     if (!res.is_like) {
                         res.is_like = true
@@ -38,7 +38,7 @@ class AssignationAdapterConvertClosure9x2(private val adapter: AssignationAdapte
                     ToastUtils.showShort(it.message)
                 })
             } else {
-                LiveEventBus.get("event_replace_avatar").post(adapter.type)
+                LiveEventBus.get<Any>("event_replace_avatar").post(adapter.type)
             }
         }
     }

@@ -213,7 +213,7 @@ class FollowingAdapter : BaseAdapter<AssignationListModel.res, ItemForyouBinding
     var callback: DynamicBuyCallback? = null
 
     interface DynamicBuyCallback {
-        fun onPay(res: AssignationListModel.res?, position: Int)
+        fun onPay(res: AssignationListModel.res, position: Int)
     }
 
 }

@@ -290,6 +290,6 @@ class ForyouAdapter :
     }
 
     interface DynamicBuyCallback {
-        fun onPay(res: AssignationListModel.res?,position: Int)
+        fun onPay(res: AssignationListModel.res,position: Int)
     }
 }

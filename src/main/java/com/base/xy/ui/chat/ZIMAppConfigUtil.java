@@ -90,6 +90,9 @@ public class ZIMAppConfigUtil {
         return zimAppConfigUtil;
     }
 
+    /** Kotlin 调用方写 ZIMAppConfigUtil.instance */
+    public static final ZIMAppConfigUtil instance = getInstance();
+
     public ZIM getZim() {
         return zim;
     }

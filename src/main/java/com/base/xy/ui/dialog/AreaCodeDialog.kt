@@ -21,7 +21,7 @@ class AreaCodeDialog : BaseDialogFragment() {
     var mInflater: LayoutInflater? = null
 
     var dialogTag = ""
-    var list: MutableList<AreaCodeModel> = ArrayList()
+    var list: List<AreaCodeModel> = ArrayList()
     var adapter = AreaCodeAdapter()
 
     override fun onAttach(context: Context) {
@@ -63,7 +63,7 @@ class AreaCodeDialog : BaseDialogFragment() {
             val map = HashMap<String, Any>()
             map["code"] = list[position].mobile_code
             map["name"] = list[position].name
-            LiveEventBus.get("event_selectareacode").post(map);
+            LiveEventBus.get<Any>("event_selectareacode").post(map);
             dismiss()
         }
         empty.setOnClickListener {

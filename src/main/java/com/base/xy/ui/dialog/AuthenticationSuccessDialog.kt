@@ -28,7 +28,7 @@ class AuthenticationSuccessDialog : BaseDialogFragment() {
 
         btn_ok.setOnClickListener(object : OnNoMulClickListener() {
             override fun doClick(v: View?) {
-                LiveEventBus.get("event_zrrzfinish").post(1)
+                LiveEventBus.get<Any>("event_zrrzfinish").post(1)
                 dismiss()
             }
         })

@@ -23,7 +23,7 @@ class AuthorizationRevokeDialog : BaseDialogFragment() {
             dismiss()
         }
         btn_remove.setOnClickListener {
-            LiveEventBus.get("event_authorization_remove").post("")
+            LiveEventBus.get<Any>("event_authorization_remove").post("")
             dismiss()
         }
     }

@@ -10,10 +10,10 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AssignationListModel
 import com.xy.xframework.dialog.BaseDialogFragment
 
 class BuyConfirmDialog : BaseDialogFragment() {
-    var price: String? = null
-    var position: Int? = null
-    var res: AssignationListModel.res? = null
-    var userres: AppointmentModel.Res? = null
+    @JvmField var price: String? = null
+    @JvmField var position: Int? = null
+    @JvmField var res: AssignationListModel.res? = null
+    @JvmField var userres: AppointmentModel.Res? = null
     var confirmCallback: ConfirmCallback? = null
 
     override fun onAttach(context: Context) {
@@ -62,5 +62,18 @@ class BuyConfirmDialog : BaseDialogFragment() {
         fun onBuyConfirm(res: AppointmentModel.Res, position: Int)
 
         fun onBuyConfirm(res: AssignationListModel.res, position: Int)
+    }
+
+    fun setPrice(price: String?) {
+        this.price = price
+    }
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+    fun setRes(res: AssignationListModel.res?) {
+        this.res = res
+    }
+    fun setUserres(userres: AppointmentModel.Res?) {
+        this.userres = userres
     }
 }

@@ -12,10 +12,10 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AssignationListModel
 import com.xy.xframework.dialog.BaseDialogFragment
 
 class BuyInfoDialog : BaseDialogFragment() {
-    var price: String? = null
-    var position: Int? = null
-    var res: AssignationListModel.res? = null
-    var userres: AppointmentModel.Res? = null
+    @JvmField var price: String? = null
+    @JvmField var position: Int? = null
+    @JvmField var res: AssignationListModel.res? = null
+    @JvmField var userres: AppointmentModel.Res? = null
     var confirmCallback: ConfirmCallback? = null
 
     override fun onAttach(context: Context) {
@@ -66,5 +66,18 @@ class BuyInfoDialog : BaseDialogFragment() {
         fun onInfoConfirm(res: AppointmentModel.Res, position: Int)
 
         fun onInfoConfirm(res: AssignationListModel.res, position: Int)
+    }
+
+    fun setPrice(price: String?) {
+        this.price = price
+    }
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+    fun setRes(res: AssignationListModel.res?) {
+        this.res = res
+    }
+    fun setUserres(userres: AppointmentModel.Res?) {
+        this.userres = userres
     }
 }

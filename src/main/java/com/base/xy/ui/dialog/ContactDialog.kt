@@ -29,9 +29,9 @@ import com.xy.xframework.utils.ToastUtils
 import com.xy.xframework.view.ExcludeFontPaddingTextView
 
 class ContactDialog : BaseDialogFragment() {
-    var uid: String = ""
-    var detailsModel: UserInfoDetailsModel? = null
-    var mHomeUserInfoEvent: UserInfoDetailsModel? = null
+    @JvmField var uid: String = ""
+    @JvmField var detailsModel: UserInfoDetailsModel? = null
+    @JvmField var mHomeUserInfoEvent: UserInfoDetailsModel? = null
     private var personalAdapter = PersonalAdapter()
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -140,5 +140,15 @@ class ContactDialog : BaseDialogFragment() {
             if (list == null || list.isEmpty()) list = mutableListOf(ProofBean())
             personalAdapter.setNewInstance(list)
         }
+    }
+
+    fun setUid(uid: String) {
+        this.uid = uid
+    }
+    fun setDetailsModel(detailsModel: UserInfoDetailsModel?) {
+        this.detailsModel = detailsModel
+    }
+    fun setMHomeUserInfoEvent(mHomeUserInfoEvent: UserInfoDetailsModel?) {
+        this.mHomeUserInfoEvent = mHomeUserInfoEvent
     }
 }

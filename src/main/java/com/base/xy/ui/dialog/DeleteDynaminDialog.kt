@@ -14,7 +14,7 @@ import com.xy.xframework.dialog.BaseDialogFragment
 class DeleteDynaminDialog : BaseDialogFragment() {
 
     var dialogTag=""
-    var selectPosition=-1
+    @JvmField var selectPosition=-1
     override fun onAttach(context: Context) {
         super.onAttach(context)
         setGravity(Gravity.BOTTOM)
@@ -45,15 +45,15 @@ class DeleteDynaminDialog : BaseDialogFragment() {
         delete.setOnClickListener(object:View.OnClickListener{
             override fun onClick(v: View?) {
                 if(dialogTag=="删除动态1")
-                    LiveEventBus.get("event_delete_dynamic_user").post(selectPosition)
+                    LiveEventBus.get<Any>("event_delete_dynamic_user").post(selectPosition)
                 else if(dialogTag=="删除动态")
-                    LiveEventBus.get("event_delete_dynamic").post(selectPosition)
+                    LiveEventBus.get<Any>("event_delete_dynamic").post(selectPosition)
                 else if(dialogTag=="举报1")
-                    LiveEventBus.get("event_report_user").post(selectPosition)
+                    LiveEventBus.get<Any>("event_report_user").post(selectPosition)
                 else if(dialogTag=="举报2")
-                    LiveEventBus.get("event_report_user1").post(selectPosition)
+                    LiveEventBus.get<Any>("event_report_user1").post(selectPosition)
                 else if(dialogTag=="举报3")
-                    LiveEventBus.get("event_report_user2").post(selectPosition)
+                    LiveEventBus.get<Any>("event_report_user2").post(selectPosition)
                 dismiss()
             }
         })
@@ -61,4 +61,8 @@ class DeleteDynaminDialog : BaseDialogFragment() {
 
 
 
+
+    fun setSelectPosition(selectPosition: Int) {
+        this.selectPosition = selectPosition
+    }
 }

@@ -36,7 +36,7 @@ import com.xy.xframework.utils.ToastUtils
 class DiamondsDialog : BaseDialogFragment() {
     var accountModel: AccountModel? = null
     var mAdapter = RechargeAdapter()
-    var list: List<RechargeModel> = ArrayList()
+    @JvmField var list: List<RechargeModel> = ArrayList()
     var diamondsId = 0
     var checkBox: CheckBox? = null
     var googleProductId = "";
@@ -164,7 +164,7 @@ class DiamondsDialog : BaseDialogFragment() {
                 ysDialog.show(parentFragmentManager, "vip")
                 return@setOnItemClickListener
             }
-            NetLaunchManager.launchRequest(action = { NetManager.getPayType() },
+            NetLaunchManager.launchRequest({ NetManager.getPayType() },
                 success = { data ->
                     data?.let {
                         PayListDialog.Builder(requireContext())
@@ -184,4 +184,8 @@ class DiamondsDialog : BaseDialogFragment() {
         }
     }
 
+
+    fun setList(list: List<RechargeModel>) {
+        this.list = list
+    }
 }

@@ -63,7 +63,7 @@ class FreeUnlockReminderDialog : BaseDialogFragment() {
             if (!onLogin()) {
                 return@setOnClickListener
             }
-            LiveEventBus.get("event_unlockcontact").post("")
+            LiveEventBus.get<Any>("event_unlockcontact").post("")
             dismiss()
         }
     }

@@ -34,7 +34,7 @@ class GiftDialog : BaseDialogFragment() {
     var gift_num = 0
     var price = 0
     var giftid = 0
-    var mDataList: ArrayList<MineGiftModel> = ArrayList()
+    @JvmField var mDataList: ArrayList<MineGiftModel> = ArrayList()
     private val pageSize = 8
     private val arr: Array<GridViewAdapter?> = arrayOfNulls<GridViewAdapter>(3)
 
@@ -126,7 +126,7 @@ class GiftDialog : BaseDialogFragment() {
             bundle["img"] = img
             bundle["price"] = price
             bundle["giftid"] = giftid
-            LiveEventBus.get("event_pubilsh_gift").post(bundle)
+            LiveEventBus.get<Any>("event_pubilsh_gift").post(bundle)
             dismiss()
         }
 
@@ -229,5 +229,9 @@ class GiftDialog : BaseDialogFragment() {
     }
 
     fun setOvalLayout(arr: Array<GridViewAdapter?>) {
+    }
+
+    fun setMDataList(mDataList: ArrayList<MineGiftModel>) {
+        this.mDataList = mDataList
     }
 }

@@ -146,21 +146,21 @@ class GirlHeadDialog {
                         result: PutObjectResult?
                     ) {
                         if (dialogTag.contains("资料补充头像")) {
-                            LiveEventBus.get("event_head_regis").post(ossFilePath)
-                            LiveEventBus.get("event_head_imgf").post(upLoadPath)
+                            LiveEventBus.get<Any>("event_head_regis").post(ossFilePath)
+                            LiveEventBus.get<Any>("event_head_imgf").post(upLoadPath)
                             dismissLoading()
                             dismiss()
                             ToastUtils.showShort("头像上传成功")
                         } else if (dialogTag.contains("真人认证女")) {
-                            LiveEventBus.get("event_head_face").post(ossFilePath)
+                            LiveEventBus.get<Any>("event_head_face").post(ossFilePath)
                             dismissLoading()
                             dismiss()
                         } else if (dialogTag.contains("新上传头像")) {
-                            LiveEventBus.get("event_head_up_new").post(ossFilePath)
+                            LiveEventBus.get<Any>("event_head_up_new").post(ossFilePath)
                             dismissLoading()
                             dismiss()
                         }else{
-                            LiveEventBus.get("event_head_up").post(ossFilePath)
+                            LiveEventBus.get<Any>("event_head_up").post(ossFilePath)
                             dismissLoading()
                             dismiss()
                         }

@@ -34,7 +34,7 @@ class HyczxyDialog : BaseDialogFragment() {
             dismiss()
         }
         okTV.setOnClickListener {
-            LiveEventBus.get("event_hyczxy").post(1)
+            LiveEventBus.get<Any>("event_hyczxy").post(1)
             dismiss()
         }
 

@@ -33,9 +33,9 @@ class IdentityCardDialog : BaseDialogFragment() {
         btnAlbum.setOnClickListener(object : OnNoMulClickListener() {
             override fun doClick(v: View?) {
                 if (dialogTag.contains("身份证正面")) {
-                    LiveEventBus.get("event_identity_card_1").post("album")
+                    LiveEventBus.get<Any>("event_identity_card_1").post("album")
                 } else if (dialogTag.contains("身份证反面")) {
-                    LiveEventBus.get("event_identity_card_2").post("album")
+                    LiveEventBus.get<Any>("event_identity_card_2").post("album")
                 }
                 dismiss()
             }
@@ -43,9 +43,9 @@ class IdentityCardDialog : BaseDialogFragment() {
         btnCamera.setOnClickListener(object : OnNoMulClickListener() {
             override fun doClick(v: View?) {
                 if (dialogTag.contains("身份证正面")) {
-                    LiveEventBus.get("event_identity_card_1").post("camera")
+                    LiveEventBus.get<Any>("event_identity_card_1").post("camera")
                 } else if (dialogTag.contains("身份证反面")) {
-                    LiveEventBus.get("event_identity_card_2").post("camera")
+                    LiveEventBus.get<Any>("event_identity_card_2").post("camera")
                 }
                 dismiss()
             }

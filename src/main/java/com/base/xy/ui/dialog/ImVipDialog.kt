@@ -18,12 +18,12 @@ class ImVipDialog : BaseDialogFragment() {
         return R.layout.dialog_imvip
     }
 
-    var uid :Int = 0
+    @JvmField var uid :Int = 0
     var dialogTag = ""
-    var copyWechatIDModel = CopyWechatIDModel()
+    @JvmField var copyWechatIDModel = CopyWechatIDModel()
     var price = ""
-    var avatar = ""
-    var im_id = ""
+    @JvmField var avatar = ""
+    @JvmField var im_id = ""
     override fun onAttach(context: Context) {
         super.onAttach(context)
         setGravity(Gravity.CENTER)
@@ -61,4 +61,17 @@ class ImVipDialog : BaseDialogFragment() {
      }
     }
 
+
+    fun setUid(uid: Int) {
+        this.uid = uid
+    }
+    fun setCopyWechatIDModel(copyWechatIDModel: CopyWechatIDModel) {
+        this.copyWechatIDModel = copyWechatIDModel
+    }
+    fun setAvatar(avatar: String) {
+        this.avatar = avatar
+    }
+    fun setIm_id(im_id: String) {
+        this.im_id = im_id
+    }
 }

@@ -14,9 +14,9 @@ import com.xy.xframework.view.ExcludeFontPaddingTextView
 
 class NoTimesDialog : BaseDialogFragment() {
 
-    var price = ""
-    var is_discount = 0
-    var discount_price = "";
+    @JvmField var price = ""
+    @JvmField var is_discount = 0
+    @JvmField var discount_price = "";
     override fun onAttach(context: Context) {
         super.onAttach(context)
         setGravity(Gravity.CENTER)
@@ -47,7 +47,7 @@ class NoTimesDialog : BaseDialogFragment() {
         view.findViewById<RTextView>(R.id.priceTv).run {
             setOnClickListener(object : OnNoMulClickListener() {
                 override fun doClick(view: View?) {
-                    LiveEventBus.get("event_unlockcontact").post("")
+                    LiveEventBus.get<Any>("event_unlockcontact").post("")
                     dismiss()
                 }
             })
@@ -57,5 +57,15 @@ class NoTimesDialog : BaseDialogFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_notimes
+    }
+
+    fun setPrice(price: String) {
+        this.price = price
+    }
+    fun set_discount(is_discount: Int) {
+        this.is_discount = is_discount
+    }
+    fun setDiscount_price(discount_price: String) {
+        this.discount_price = discount_price
     }
 }

@@ -33,7 +33,7 @@ class NoTimesNewDialog : BaseDialogFragment() {
         val cancelTv = view.findViewById<RTextView>(R.id.cancelTv)
         gotoTv.setOnClickListener {
             if (ViewUtil.isFastDoubleClick()) return@setOnClickListener
-            LiveEventBus.get("event_unlockcontact").post("")
+            LiveEventBus.get<Any>("event_unlockcontact").post("")
             dismiss()
         }
         cancelTv.setOnClickListener {

@@ -46,7 +46,7 @@ class OssDialog {
     var ossFilePath = ""
 
     fun initOss() {
-        val ossModel: OssModel? = ALOSSUtils.MyInstance.getInstance().ossModel
+        val ossModel: OssModel? = ALOSSUtils.MyInstance.getInstance().getOssModel()
         var AK: String? = ""
         var SK: String? = ""
         var STS: String? = ""
@@ -86,7 +86,7 @@ class OssDialog {
                 //更新头像
                 val event = OssEvent()
                 event.headImg = "https://oss-bucket.example/" + ossFilePath
-                LiveEventBus.get("event_head_img").post(event)
+                LiveEventBus.get<Any>("event_head_img").post(event)
                 BaseDialog.dismissBaseDialog()
             }
         }

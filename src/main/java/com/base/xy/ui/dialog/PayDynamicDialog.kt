@@ -72,7 +72,7 @@ class PayDynamicDialog : BaseDialogFragment() {
             map.put("payModel", 1)
             val viewText = ViewUtil.getViewText(editTV)
             map.put("dynamic", Integer.parseInt(viewText))
-            LiveEventBus.get("event_changecontenttype").post(map)
+            LiveEventBus.get<Any>("event_changecontenttype").post(map)
 
             dismiss()
         }

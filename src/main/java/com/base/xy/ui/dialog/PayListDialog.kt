@@ -54,8 +54,8 @@ class PayListDialog {
                 dismiss()
             }
             if (view.id == R.id.goPayTv) {
-                payType = payTypeAdapter.selectItem.type!!
-                NetLaunchManager.launchRequest(request = {
+                payType = payTypeAdapter.getSelectItem().type!!
+                NetLaunchManager.launchRequest({
                     val pay = JsonPay()
                     pay.payment = payType
                     pay.pid = mId
@@ -92,7 +92,7 @@ class PayListDialog {
         }
 
         fun onPaySuccess() {
-            NetLaunchManager.launchRequest(request = {
+            NetLaunchManager.launchRequest({
                 val pay = JsonPay()
                 pay.order_no = orderNo
                 pay.prepay_type = prepayType
@@ -108,7 +108,7 @@ class PayListDialog {
                     }else{
                         RechargedSuccessDialog.Builder(context).setPrice(it.balance!!).show()
                     }
-                    LiveEventBus.get("sp_sp_pay_success").post("ok")
+                    LiveEventBus.get<Any>("sp_sp_pay_success").post("ok")
                     dismiss()
                 } else if (it?.status == 3) {
                     ToastUtils.showShort(getString(R.string.payment_failed))

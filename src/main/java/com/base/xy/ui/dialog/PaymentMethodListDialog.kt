@@ -55,7 +55,7 @@ class PaymentMethodListDialog : BaseDialogFragment() {
         NetLaunchManager.launchRequest(
             { NetManager.paymentMethodList() },
             { time ->
-                paymentAdapter.setNewInstance(time)
+                paymentAdapter.setNewInstance(time?.toMutableList())
             },
             { error -> ToastUtils.showShort(error.message) }
         )
@@ -76,7 +76,7 @@ class PaymentMethodListDialog : BaseDialogFragment() {
                 for (index in 0 until paymentAdapter.data.size) {
                     paymentMethodListModel = paymentAdapter.data[index]
                 }
-                LiveEventBus.get("event_payment_model").post(paymentMethodListModel)
+                LiveEventBus.get<Any>("event_payment_model").post(paymentMethodListModel)
                 dismiss()
             }
         })

@@ -4,8 +4,8 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AreaCodeModel
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 
-internal class PhoneDialogInitViewsClosure8: suspend () -> MBResponse<MutableList<AreaCodeModel>> {
-    override suspend fun invoke(): MBResponse<MutableList<AreaCodeModel>> {
+internal class PhoneDialogInitViewsClosure8: suspend () -> MBResponse<List<AreaCodeModel>> {
+    override suspend fun invoke(): MBResponse<List<AreaCodeModel>> {
         return NetManager.getAreaCode()
     }
 

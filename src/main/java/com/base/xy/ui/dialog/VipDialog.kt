@@ -225,7 +225,7 @@ class VipDialog:BaseDialogFragment() {
                         return
                     }
                     Adjust.trackEvent(AdjustEvent("maxlg9"))
-                    LiveEventBus.get("event_unlockcontact").post("")
+                    LiveEventBus.get<Any>("event_unlockcontact").post("")
                     dismiss()
                 }
 

@@ -4,8 +4,8 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.PayTypeModel
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 
-internal class VipDialogInitViewsDoClickClosure8x1 : suspend () -> MBResponse<MutableList<PayTypeModel>?> {
-    override suspend fun invoke(): MBResponse<MutableList<PayTypeModel>?> {
+internal class VipDialogInitViewsDoClickClosure8x1 : suspend () -> MBResponse<MutableList<PayTypeModel>> {
+    override suspend fun invoke(): MBResponse<MutableList<PayTypeModel>> {
         return NetManager.getPayType()
     }
 }

@@ -44,7 +44,7 @@ class XiaofeizsDialog : BaseDialogFragment() {
                     block = {
                         NetManager.buyWechatNickename(info)
                     }, success = {
-                        LiveEventBus.get("event_unlockcontact_finish").post("")
+                        LiveEventBus.get<Any>("event_unlockcontact_finish").post("")
                         if (it != null) {
                             dismiss()
                         }

@@ -69,7 +69,7 @@ class XizuoDialog : BaseDialogFragment() {
             if (xzListSel.size != 0) {
                 val map: HashMap<String, ArrayList<String>> = HashMap()
                 map["xingzuo"] = xzListSel
-                LiveEventBus.get("event_city_recommende_XZ").post(map)
+                LiveEventBus.get<Any>("event_city_recommende_XZ").post(map)
             }
             dismiss()
         }

@@ -150,7 +150,7 @@ class AssignationFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewM
                 }
             }
         }
-        LiveEventBus.get("event_city_picker").observe(this, Observer {
+        LiveEventBus.get<Any>("event_city_picker").observe(this, Observer {
             val getHashMap = it as HashMap<String, Any>
             if (getHashMap["type"] as Int == 2) {
                 isLoadMore = false
@@ -162,7 +162,7 @@ class AssignationFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewM
         })
 
         //申请返回
-        LiveEventBus.get("event_appointment_apply").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointment_apply").observe(this, Observer {
             val getHashMap = it as HashMap<String, Any>
             if (getHashMap["type"] != null && getHashMap["type"] as Int == 1) {
                 val position = getHashMap["position"] as Int
@@ -173,7 +173,7 @@ class AssignationFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewM
         })
 
         //取消申请返回
-        LiveEventBus.get("event_appointment_cancelapply").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointment_cancelapply").observe(this, Observer {
             val getHashMap = it as HashMap<String, Any>
             if (getHashMap["type"] != null && getHashMap["type"] as Int == 1) {
                 val position = getHashMap["position"] as Int
@@ -183,7 +183,7 @@ class AssignationFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewM
             }
         })
         //关闭返回
-        LiveEventBus.get("event_appointment_close").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointment_close").observe(this, Observer {
             val getHashMap = it as HashMap<String, Any>
             if (getHashMap["type"] != null && getHashMap["type"] as Int == 1) {
                 val position = getHashMap["position"] as Int
@@ -192,19 +192,19 @@ class AssignationFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewM
                 assignationAdapter!!.notifyItemChanged(position!!)
             }
         })
-        LiveEventBus.get("event_replace_avatar").observe(this, Observer {
+        LiveEventBus.get<Any>("event_replace_avatar").observe(this, Observer {
             val position = it as Int?
             if (position != null && position == 2) {
                 var dialog = ReplaceAvatarDialog()
                 dialog.show(parentFragmentManager, "更换头像")
             }
         })
-        LiveEventBus.get("event_appointmentpublish").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointmentpublish").observe(this, Observer {
             isLoadMore = false
             pagoIndex = 1
             initData()
         })
-        LiveEventBus.get("locate_success").observe(this, Observer {
+        LiveEventBus.get<Any>("locate_success").observe(this, Observer {
             isLoadMore = false
             pagoIndex = 1
             initData()

@@ -29,7 +29,7 @@ class AssignationLikeFragment :
     var page = 0
 
     val assignationAdapter = AssignationAdapter()
-    private var lastClickTime = 0L
+    var lastClickTime = 0L
     var pagoIndex = 1
     var adcode = ""
     var arrayList = ArrayList<AssignationListModel.res>()
@@ -114,7 +114,7 @@ class AssignationLikeFragment :
         })
 
 
-        LiveEventBus.get("event_city_picker").observe(this, Observer {
+        LiveEventBus.get<Any>("event_city_picker").observe(this, Observer {
             val bean = it as HashMap<String, Any>
             val type = bean["type"] as Int
             if (type == 2){
@@ -127,7 +127,7 @@ class AssignationLikeFragment :
 
         })
 
-        LiveEventBus.get("event_appointment_apply").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointment_apply").observe(this, Observer {
                 val bean = it as HashMap<String, Any>
                 val type = bean["type"] as Int?
                 if (type == 2){
@@ -138,7 +138,7 @@ class AssignationLikeFragment :
                 }
         })
 
-        LiveEventBus.get("event_appointment_cancelapply").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointment_cancelapply").observe(this, Observer {
                 val bean = it as HashMap<String, Any>
                 val type = bean["type"] as Int?
                 if (type == 2){
@@ -149,7 +149,7 @@ class AssignationLikeFragment :
                 }
         })
 
-        LiveEventBus.get("event_appointment_close").observe(this, Observer {
+        LiveEventBus.get<Any>("event_appointment_close").observe(this, Observer {
             val bean = it as HashMap<String, Any>
             val type = bean["type"] as Int?
             if (type == 2){
@@ -160,7 +160,7 @@ class AssignationLikeFragment :
             }
         })
 
-        LiveEventBus.get("event_replace_avatar").observe(this, Observer { liveDataBus ->
+        LiveEventBus.get<Any>("event_replace_avatar").observe(this, Observer { liveDataBus ->
             val bean = liveDataBus as Int?
             if (bean == 1) {
                 ReplaceAvatarDialog().show(

@@ -9,6 +9,6 @@ import java.util.concurrent.atomic.AtomicReference
 internal class AssignationLikeFragmentInitViewOnItemChildClickClosure4x2x1(private val b: AtomicReference<BaseInfo?>) :
     suspend () -> MBResponse<CopyWechatIDModel> {
     override suspend fun invoke(): MBResponse<CopyWechatIDModel> {
-        return NetManager.copyWechatID(b.get())
+        return NetManager.copyWechatID(b.get()!!)
     }
 }

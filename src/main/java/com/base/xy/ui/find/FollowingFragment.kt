@@ -175,7 +175,7 @@ class FollowingFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewMod
                 }
             }
         })
-        LiveEventBus.get("event_moment_unlock").observe(this) { s: Any ->
+        LiveEventBus.get<Any>("event_moment_unlock").observe(this) { s: Any ->
             if (followAdapter.data.isNotEmpty()) {
                 for ((index, res) in followAdapter.data.withIndex()) {
                     if (s as String == res.id.toString()) {
@@ -192,19 +192,19 @@ class FollowingFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewMod
                 }
             }
         }
-        LiveEventBus.get("event_appointmentpublish").observe(this) {
+        LiveEventBus.get<Any>("event_appointmentpublish").observe(this) {
             isLoadMore = false
             pagoIndex = 1
             arrayList.clear()
             initData()
         }
-        LiveEventBus.get("event_initdynamic").observe(this) {
+        LiveEventBus.get<Any>("event_initdynamic").observe(this) {
             isLoadMore = false
             pagoIndex = 1
             arrayList.clear()
             initData()
         }
-        LiveEventBus.get("event_unlockappointment").observe(this) { id: Any? ->
+        LiveEventBus.get<Any>("event_unlockappointment").observe(this) { id: Any? ->
             val id = id as Int?
             for (i in followAdapter.data.indices) {
                 if (followAdapter.data[i].id == id) {

@@ -35,7 +35,7 @@ class AboutMeFragment : MBBaseFragment<FragmentAboutMeBinding, HomeViewModel>() 
     private var gifWallAdapter = GifWallAdapter()//个人礼物墙
     private var mUid: Int? = 0 //详情id
     override fun initView() {
-        homeViewModel.isMe().observe(this) {
+        homeViewModel.isMe.observe(this) {
             isShow = it
             personalAdapter.setIsMe(it)
         }
@@ -177,7 +177,7 @@ class AboutMeFragment : MBBaseFragment<FragmentAboutMeBinding, HomeViewModel>() 
                 } else {
                     0f
                 }
-                binding.progressBar.progress = progress //进度条设置
+                binding.progressBar.setProgress(progress) //进度条设置
                 binding.giftWall.visibility =
                     if (model.gifts.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.giftWallRecyclerView.visibility =
@@ -289,7 +289,7 @@ class AboutMeFragment : MBBaseFragment<FragmentAboutMeBinding, HomeViewModel>() 
                 if (onLogin() && !isShow) {
                     if (mUserInfoDetailsModel?.expire_days.isNullOrBlank()) {
                         homeViewModel.setChatActivity(false)
-                        LiveEventBus.get("event_click_contact").post("")
+                        LiveEventBus.get<Any>("event_click_contact").post("")
                     }
 
                 }
@@ -307,7 +307,7 @@ class AboutMeFragment : MBBaseFragment<FragmentAboutMeBinding, HomeViewModel>() 
                     ClipboardUtil.copy(bean.account)
                 } else {
                     homeViewModel.setChatActivity(false)
-                    LiveEventBus.get("event_click_contact").post("")
+                    LiveEventBus.get<Any>("event_click_contact").post("")
                 }
             }
         }

@@ -17,7 +17,7 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 
 class BoyLikeFragment : MBBaseFragment<FragmentNearbyBinding, HomeViewModel>() {
     var page = 0
-    val homeNearbyAdapter = BoyHomeLikeAdapter()
+    internal val homeNearbyAdapter = BoyHomeLikeAdapter()
     var pagoIndex = 1
     var isLoadMore = false
 
@@ -79,8 +79,8 @@ class BoyLikeFragment : MBBaseFragment<FragmentNearbyBinding, HomeViewModel>() {
         homeNearbyAdapter.setOnItemChildClickListener { adapter, view, position ->
             NetLaunchManager.launchRequest(
                 block = { NetManager.UserAvatarStatus() },
-                onSuccess = BoyLikeFragmentInitViewClosure4x2(this, adapter, position, view),
-                onFailure = BoyLikeFragmentInitViewClosure4x3
+                success = BoyLikeFragmentInitViewClosure4x2(this, adapter, position, view),
+                error = BoyLikeFragmentInitViewClosure4x3
             )
 
         }
@@ -88,15 +88,15 @@ class BoyLikeFragment : MBBaseFragment<FragmentNearbyBinding, HomeViewModel>() {
         homeNearbyAdapter.setOnItemClickListener { adapter, view, position ->
             NetLaunchManager.launchRequest(
                 block = { NetManager.UserAvatarStatus() },
-                onSuccess = BoyLikeFragmentInitViewClosure5x2(
+                success = BoyLikeFragmentInitViewClosure5x2(
                     this,
                     adapter,
                     position
                 ),
-                onFailure = BoyLikeFragmentInitViewClosure5x3
+                error = BoyLikeFragmentInitViewClosure5x3
             )
         }
-        LiveEventBus.get("event_user_details_like")
+        LiveEventBus.get<Any>("event_user_details_like")
             .observe(this, Observer{
                 val imHashMap = it as HashMap<String, Int>
                 val position = imHashMap["position"]

@@ -36,7 +36,7 @@ internal class BoyLikeFragmentInitViewClosure4x2(
                         )
                     }
                     R.id.likeIV -> {
-                        val params = AtomicReference<HashMap<String, Any?>?>(hashMapOf())
+                        val params = AtomicReference<HashMap<String, Int>?>(hashMapOf())
                         params.get()!!["uid"] = model.id
                         NetLaunchManager.launchRequest(
                             BoyLikeFragmentInitViewClosure4x2x1(params),

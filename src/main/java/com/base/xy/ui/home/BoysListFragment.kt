@@ -101,7 +101,7 @@ class BoysListFragment: MBBaseFragment<FragmentBoyUserListBinding, HomeViewModel
         }
 
         //用户详情返回当前用户点赞事件监听
-        LiveEventBus.get("event_user_details_like")
+        LiveEventBus.get<Any>("event_user_details_like")
             .observe(this) {
                 val map = it as HashMap<String, Any>
                 val position = map["position"] as Int?
@@ -118,7 +118,7 @@ class BoysListFragment: MBBaseFragment<FragmentBoyUserListBinding, HomeViewModel
                 }
             }
         //定位查询列表
-        LiveEventBus.get("event_city_picker")
+        LiveEventBus.get<Any>("event_city_picker")
             .observe(this){
                 val map = it as HashMap<String, Any>
                 if(map["type"] as Int ==1){
@@ -131,7 +131,7 @@ class BoysListFragment: MBBaseFragment<FragmentBoyUserListBinding, HomeViewModel
                 }
             }
         //筛选列表
-        LiveEventBus.get("event_city_recommende_tj")
+        LiveEventBus.get<Any>("event_city_recommende_tj")
             .observe(this){
 
                 val map = it as HashMap<String, Any>
@@ -155,60 +155,60 @@ class BoysListFragment: MBBaseFragment<FragmentBoyUserListBinding, HomeViewModel
     }
     private fun initSiftData(){
         val param = HomeUserParam()
-        param.setPx(pagoIndex)
-        param.setPz(10)
+        param.px = pagoIndex
+        param.pz = 10
         if(adcode!=""){
-            param.setAd_code(adcode)
+            param.ad_code = adcode
         }
         if(is_vip==1){
-            param.set_vip(is_vip)
+            param.is_vip = is_vip
         }
         if(height_min!=140||height_max!=200){
-            param.setHeight_min(height_min)
-            param.setHeight_max(height_max)
+            param.height_min = height_min
+            param.height_max = height_max
         }
         if(age_min!=18||age_max!=50){
-            param.setAge_min(age_min)
-            param.setAge_max(age_max)
+            param.age_min = age_min
+            param.age_max = age_max
         }
         if(xzListSel.size!=0){
-            param.setXingzuo(xzListSel)
+            param.xingzuo = xzListSel
         }
         if(zhiyeListSel.size!=0){
-            param.setTag(zhiyeListSel)
+            param.tag = zhiyeListSel
         }
         if(xueliListSel.size!=0){
-            param.setEdu(xueliListSel)
+            param.edu = xueliListSel
         }
         viewModel.homeUserList(param)
     }
 
     private fun initData(){
         val param = HomeUserParam()
-        param.setPx(pagoIndex)
-        param.setPz(10)
+        param.px = pagoIndex
+        param.pz = 10
         if(adcode!=""){
-            param.setAd_code(adcode)
+            param.ad_code = adcode
         }
         if(is_vip==1){
-            param.set_vip(is_vip)
+            param.is_vip = is_vip
         }
         if(height_min!=140||height_max!=200){
-            param.setHeight_min(height_min)
-            param.setHeight_max(height_max)
+            param.height_min = height_min
+            param.height_max = height_max
         }
         if(age_min!=18||age_max!=50){
-            param.setAge_min(age_min)
-            param.setAge_max(age_max)
+            param.age_min = age_min
+            param.age_max = age_max
         }
         if(xzListSel.size!=0){
-            param.setXingzuo(xzListSel)
+            param.xingzuo = xzListSel
         }
         if(zhiyeListSel.size!=0){
-            param.setTag(zhiyeListSel)
+            param.tag = zhiyeListSel
         }
         if(xueliListSel.size!=0){
-            param.setEdu(xueliListSel)
+            param.edu = xueliListSel
         }
         viewModel.homeUserList(param)
     }

@@ -52,7 +52,7 @@ class BoysListFragmentInitViewClosure3x2(
                         )
                     }
                     R.id.likeIV -> {
-                        val map = AtomicReference<HashMap<String, Any?>?>(HashMap())
+                        val map = AtomicReference<HashMap<String, Int>?>(HashMap())
                         map.get()!!["uid"] = data.id
                         NetLaunchManager.launchRequest(
                             BoysListFragmentInitViewClosure3x2x1(map),

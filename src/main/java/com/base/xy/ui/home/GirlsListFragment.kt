@@ -103,7 +103,7 @@ class GirlsListFragment : MBBaseFragment<FragmentUserListBinding, HomeViewModel>
             }
         }
         // 用户选择城市
-        LiveEventBus.get("event_city_picker").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("event_city_picker").observe(this, Observer<Any> {
             val map = it as HashMap<*, *>
             if (map["type"] as Int == 1) {
                 pagoIndex = 1
@@ -114,7 +114,7 @@ class GirlsListFragment : MBBaseFragment<FragmentUserListBinding, HomeViewModel>
         })
 
         // 用户设置筛选条件
-        LiveEventBus.get("event_city_recommende_tj").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("event_city_recommende_tj").observe(this, Observer<Any> {
             val map = it as HashMap<*, *>
             Log.e("xxxxxx筛选", map.toString())
             isSift = true
@@ -235,7 +235,7 @@ class GirlsListFragment : MBBaseFragment<FragmentUserListBinding, HomeViewModel>
                 GirlsListFragmentSetListenerClosure1x3
             )
         }
-        LiveEventBus.get("event_user_details_like").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("event_user_details_like").observe(this, Observer<Any> {
             val map = it as HashMap<*, *>
             val position = map["position"] as Int?
             val type = map["type"] as Int?

@@ -43,7 +43,7 @@ internal class GirlsListFragmentSetListenerClosure1x2(
                 val baseInfo = BaseInfo()
                 baseInfo.uid = data.id
                 NetLaunchManager.launchRequest(
-                    request = { NetManager.copyWechatID(baseInfo) },
+                    block = { NetManager.copyWechatID(baseInfo) },
                     success = GirlsListFragmentSetListenerClosure1x2x10(fragment, data),
                     error = GirlsListFragmentSetListenerClosure1x2x11
                 )
@@ -52,7 +52,7 @@ internal class GirlsListFragmentSetListenerClosure1x2(
                 val baseInfo = BaseInfo()
                 baseInfo.uid = data.id
                 NetLaunchManager.launchRequest(
-                    request = GirlsListFragmentSetListenerClosure1x2x3(AtomicReference<BaseInfo?>(baseInfo)),
+                    block = GirlsListFragmentSetListenerClosure1x2x3(AtomicReference<BaseInfo?>(baseInfo)),
                     success = { copyWechatIDModel: CopyWechatIDModel? ->
                         if (copyWechatIDModel != null) {
                             ToolUtils().getEventRecond(8)
@@ -84,7 +84,7 @@ internal class GirlsListFragmentSetListenerClosure1x2(
                 val hashMap = HashMap<String, Int>()
                 hashMap["uid"] = data.id
                 NetLaunchManager.launchRequest(
-                    request = {
+                    block = {
                         NetManager.likeAdd(hashMap)
                     },
                     success = {

@@ -143,7 +143,7 @@ class LikeFragment : MBBaseFragment<FragmentLikeBinding, HomeViewModel>() {
 
 
         }
-        LiveEventBus.get("event_user_details_like")
+        LiveEventBus.get<Any>("event_user_details_like")
             .observe(this) {
                 val model = it as HashMap<String, Any>
                 val position = model["position"] as Int?

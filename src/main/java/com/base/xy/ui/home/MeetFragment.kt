@@ -138,7 +138,7 @@ class MeetFragment : MBBaseFragment<FragmentMeetBinding, HomeViewModel>() {
             }
         }
         //查看是否喜欢过
-        LiveEventBus.get("event_user_details_like").observe(this) {
+        LiveEventBus.get<Any>("event_user_details_like").observe(this) {
 
             it as HashMap<*, *>
             val position = it["position"] as Int?
@@ -153,7 +153,7 @@ class MeetFragment : MBBaseFragment<FragmentMeetBinding, HomeViewModel>() {
             }
         }
         //城市选择
-        LiveEventBus.get("event_city_picker").observe(this) {
+        LiveEventBus.get<Any>("event_city_picker").observe(this) {
 
             it as HashMap<*, *>
             if (it["type"] as Int == 1) {
@@ -169,7 +169,7 @@ class MeetFragment : MBBaseFragment<FragmentMeetBinding, HomeViewModel>() {
 
         }
         //城市首页筛选
-        LiveEventBus.get("event_city_recommende_tj").observe(this) {
+        LiveEventBus.get<Any>("event_city_recommende_tj").observe(this) {
             it as HashMap<*, *>
             Log.e("xxxxxx筛选", it.toString())
 
@@ -187,11 +187,11 @@ class MeetFragment : MBBaseFragment<FragmentMeetBinding, HomeViewModel>() {
             initData()
         }
         //刷新页面
-        LiveEventBus.get("event_mainrefresh").observe(this) {
+        LiveEventBus.get<Any>("event_mainrefresh").observe(this) {
             binding.smartView.post { binding.smartView.autoRefresh() }
         }
         //更新列表中对应用户的 line 字段
-        LiveEventBus.get("event_refreshline").observe(this) {
+        LiveEventBus.get<Any>("event_refreshline").observe(this) {
             it as HashMap<*, *>
             val uid = it["uid"] as String?
             val line = it["line"] as String?
@@ -215,7 +215,7 @@ class MeetFragment : MBBaseFragment<FragmentMeetBinding, HomeViewModel>() {
         }
 
         if (is_vip == 1) {
-            filterModel.set_vip(is_vip)
+            filterModel.is_vip = is_vip
         }
         if (height_min != 140 || height_max != 200) {
             filterModel.height_min = height_min

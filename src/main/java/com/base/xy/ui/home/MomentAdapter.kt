@@ -45,7 +45,7 @@ class MomentAdapter :
             })
 
             it.recyclerView.adapter = momentItemAdapter
-            momentItemAdapter.setNewInstance(item.list)
+            momentItemAdapter.setNewInstance(item.list?.toMutableList())
 
         }
     }

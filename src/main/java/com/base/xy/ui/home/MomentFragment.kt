@@ -36,7 +36,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
         momentAdapter.setOnPayClickListener(object : MomentItemAdapter.OnPayClickListener {
             override fun onPay(position: Int, item: MomentItemModel.Res) {
                 val momentDialog = MomentDialog()
-                momentDialog.setPrice(item.fee)
+                momentDialog.price = item.fee
                 momentDialog.setCallback(object : MomentConfirmDialog.ConfirmCallback{
                     override fun onBuyConfirm() {
                         val baseInfo = BaseInfo()
@@ -154,12 +154,12 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
                 }
             }
 
-        homeViewModel.getMUid().observe(this){
+        homeViewModel.mUid.observe(this){
             mUid = it
 
             loadData()
         }
-        homeViewModel.isMe().observe(this){
+        homeViewModel.isMe.observe(this){
             isShow = it
             momentAdapter.setMe(isShow)
         }
@@ -169,7 +169,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
             if(isLoadMore){
                 if (it.res.isNullOrEmpty()) binding.smartView.setNoMoreData(true)
                 else  momentAdapter.addData(it.res!!)
-            }else momentAdapter.setNewInstance(it.res)
+            }else momentAdapter.setNewInstance(it.res?.toMutableList())
             homeViewModel.setRefresh(1)
 
             binding.smartView.finishRefresh()
@@ -195,7 +195,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
 
     private fun loadData() {
         mUid?.let {
-            val baseInfo = HashMap<String, Any?>()
+            val baseInfo = HashMap<String, Int>()
             baseInfo["px"] = pagoIndex
             baseInfo["pz"] = 10
             baseInfo["uid"] = it

@@ -27,7 +27,7 @@ class MomentItemAdapter : BaseQuickAdapter<MomentItemModel.Res, BaseDataBindingH
         userDynamics?: return
         val path = if ((item.img?.size ?: 0) >0) {
             val  path =item.img?.get(0)?.path
-            var isStartString = item.img!=null && path!=null && path?.contains("http");
+            var isStartString = item.img!=null && path!=null && path.contains("http");
 
             // 相对路径需拼接 OSS 域名
             val ossUrl = if (isStartString ==true) {
@@ -43,25 +43,25 @@ class MomentItemAdapter : BaseQuickAdapter<MomentItemModel.Res, BaseDataBindingH
         ImageLoaderUtils.loadImagePlaceHolder(userDynamics.rimageView.context,userDynamics.rimageView, path)
 
 
-        userDynamics?.areaTv.text = item.gps_city
-        userDynamics?.areaTv.visibility=when(item.gps_city?.isNotEmpty() == true){
+        userDynamics.areaTv.text = item.gps_city
+        userDynamics.areaTv.visibility=when(item.gps_city?.isNotEmpty() == true){
             true ->View.VISIBLE
             false ->View.GONE
         }
-        userDynamics?.unlockNowView.visibility = when (item.is_blur == true) {
+        userDynamics.unlockNowView.visibility = when (item.is_blur == true) {
             true -> View.VISIBLE
             false -> View.GONE
         }
-        userDynamics?.price.visibility = when (item?.type) {
+        userDynamics.price.visibility = when (item?.type) {
             2 -> View.VISIBLE
             else -> View.GONE
         }
-        userDynamics?.price.text = item?.fee
-        userDynamics?.listImage.visibility= when (item.img?.isNotEmpty() == true&& item.img!!.size>1) {
+        userDynamics.price.text = item?.fee
+        userDynamics.listImage.visibility= when (item.img?.isNotEmpty() == true&& item.img!!.size>1) {
             true -> View.VISIBLE
             false -> View.GONE
         }
-        userDynamics?.listImage.text="+"+item.img?.size
+        userDynamics.listImage.text="+"+item.img?.size
         //点击解锁或查看大图
         holder!!.itemView.setOnClickListener(object : OnNoMulClickListener() {
             override fun doClick(v: View) {

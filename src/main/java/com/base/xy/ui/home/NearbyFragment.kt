@@ -155,7 +155,7 @@ class NearbyFragment : MBBaseFragment<FragmentNearbyBinding, HomeViewModel>() {
             val res1 = adapter.data[position] as NearbyListModel.res
             activity?.let { DetailsProfileActivity.start(it, res1.id, position, 3) }
         }
-        LiveEventBus.get("event_user_details_like")
+        LiveEventBus.get<Any>("event_user_details_like")
             .observe(this) {
                 val map = it as HashMap<String, Int>
                 val position = map["position"]
@@ -166,7 +166,7 @@ class NearbyFragment : MBBaseFragment<FragmentNearbyBinding, HomeViewModel>() {
                     homeNearbyAdapter.notifyItemChanged(position)
                 }
             }
-        LiveEventBus.get("event_mainrefresh")
+        LiveEventBus.get<Any>("event_mainrefresh")
             .observe(this) {
                 binding.smartView.post { binding.smartView.autoRefresh() }
             }

@@ -20,7 +20,7 @@ class NearbyFragmentInitViewClosure4x2(
             val res = adapter.data[position] as NearbyListModel.res
             when (view.id) {
                 R.id.img_like -> {
-                    val param = AtomicReference<HashMap<String, Any>?>(HashMap())
+                    val param = AtomicReference<HashMap<String, Int>?>(HashMap())
                     param.get()!!["uid"] = res.id
                     NetLaunchManager.launchRequest(
                         NearbyFragmentInitViewClosure4x2x1(param),

@@ -79,7 +79,7 @@ class VideoFragment: MBBaseFragment<FragmentLikeBinding, HomeViewModel>() {
         )
         adapter.setOnItemChildClickListener { adapter, view, position ->
             NetLaunchManager.launchRequest(
-                request = { NetManager.UserAvatarStatus() },
+                block = { NetManager.UserAvatarStatus() },
                 success = {
                    if (it == null) return@launchRequest
                    if(it.avatar_status != 3){
@@ -89,7 +89,7 @@ class VideoFragment: MBBaseFragment<FragmentLikeBinding, HomeViewModel>() {
                                val map1 = HashMap<String, String>()
                                map1.put("im_id", res.im_id)
                                NetLaunchManager.launchRequest(
-                                   request = { NetManager.getRtcRoomId(map1) },
+                                   block = { NetManager.getRtcRoomId(map1) },
                                    success = {
                                    },
                                    error = {

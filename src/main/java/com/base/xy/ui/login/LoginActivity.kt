@@ -115,13 +115,13 @@ class LoginActivity : MBBaseActivity<ActivityRegisterBinding, RegisterViewModel>
         binding.areaCodeLayout.setOnClickListener {
             if (list == null || list.size == 0) {
                 NetLaunchManager.launchRequest(
-                    request = { NetManager.getAreaCode() },
+                    block = { NetManager.getAreaCode() },
                     success = LoginActivityInitViewClosure6x2(this),
                     error = LoginActivityInitViewClosure6x3,
                 )
             } else {
                 val dialog = AreaCodeDialog()
-                dialog.setList(list)
+                dialog.list = list
                 dialog.show(supportFragmentManager, "")
             }
         }
@@ -199,12 +199,12 @@ class LoginActivity : MBBaseActivity<ActivityRegisterBinding, RegisterViewModel>
             }
         }
 //一键登录回调
-        LiveEventBus.get("event_login_hint")
+        LiveEventBus.get<String>("event_login_hint")
             .observe(this, Observer<String> { t ->
                 binding.checkbox.isChecked = true //check协议
             })
         //弹窗验证码
-        LiveEventBus.get("event_send_message_success")
+        LiveEventBus.get<String>("event_send_message_success")
             .observe(this, Observer<String> { t ->
                 countDownTimer?.start()
                 ToastUtils.showShort(
@@ -214,7 +214,7 @@ class LoginActivity : MBBaseActivity<ActivityRegisterBinding, RegisterViewModel>
                 )
             })
         //改变区号
-        LiveEventBus.get("event_selectareacode")
+        LiveEventBus.get<HashMap<String, Any>>("event_selectareacode")
             .observe(this, Observer<HashMap<String, Any>> { t ->
                 areaCode = t["code"].toString()
                 val countryName = t["name"] as String?
@@ -222,7 +222,7 @@ class LoginActivity : MBBaseActivity<ActivityRegisterBinding, RegisterViewModel>
                 ViewUtil.setMobileRule(binding.accountET, areaCode)
                 binding.areaCode.text = areaCode
             })
-        LiveEventBus.get("event_changedebug")
+        LiveEventBus.get<Any>("event_changedebug")
             .observe(this, Observer<Any> { t ->
                 ToastUtils.showShort("重启后生效")
                 this@LoginActivity.finish()
@@ -241,7 +241,7 @@ class LoginActivity : MBBaseActivity<ActivityRegisterBinding, RegisterViewModel>
 
     private fun getAreaCode_2() {
         NetLaunchManager.launchRequest(
-            request = { NetManager.getAreaCode() },
+            block = { NetManager.getAreaCode() },
             success = {
                 if (it != null && it.size > 0) {
                     this.list = it

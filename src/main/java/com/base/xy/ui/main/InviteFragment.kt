@@ -80,7 +80,7 @@ class InviteFragment :
                 openFileChooser(uploadMsg)
             }
 
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?, capture: String?) {
                 openFileChooser(uploadMsg)
             }
 

@@ -305,10 +305,10 @@ class MainActivity : MainMBBaseActivity<ActivityMainBinding, MainViewModel>(),
     private fun getAdCode(latitude: String, longitude: String) {
         NetLaunchManager.launchRequest(
             {
-                NetManager.setAdRequest(latitude, longitude)
+                NetManager.geocode(latitude, longitude)
             },
             {
-
+                MainActivityGetAdCodeClosure2(it)
             })
     }
 

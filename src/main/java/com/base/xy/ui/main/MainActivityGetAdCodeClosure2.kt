@@ -6,7 +6,7 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AdCodeModel
 internal object MainActivityGetAdCodeClosure2 : (AdCodeModel?) -> Unit {
     override fun invoke(adCodeModel: AdCodeModel?) {
         if (adCodeModel != null) {
-            LiveEventBus.get("locate_success").post(adCodeModel.adcode)
+            LiveEventBus.get<String>("locate_success").post(adCodeModel.adcode)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MatchFragment : MBBaseFragment<FragmentMatchBinding, HomeViewModel>() {
-    companion object
+    companion object {}
 
     override fun initView() {
         binding.linA.setOnClickListener {

@@ -169,7 +169,7 @@ class NewFragment : MBBaseFragment<FragmentNewBinding,MineViewModel>() {
 
 
 
-        mViewPager = getBinding().bannerView
+        mViewPager = getBinding().bannerView as BannerViewPager<BannerModel>
         mViewPager.setCanLoop(true).setAutoPlay(true).setRoundCorner(0)
             .setOrientation(0).setIndicatorGravity(4).setInterval(2000)
             .setAdapter(BannerAdapter()).registerLifecycleObserver(lifecycle).setOnPageClickListener { view, position ->

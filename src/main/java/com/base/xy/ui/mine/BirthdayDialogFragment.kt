@@ -27,7 +27,7 @@ class BirthdayDialogFragment : BaseDialogFragment() {
             map["year"]=y
             map["month"]=m
             map["day"]=d
-            LiveEventBus.get("event_Birthday").post(map)
+            LiveEventBus.get<Any>("event_Birthday").post(map)
             dismiss()
         }
     }

@@ -49,7 +49,7 @@ class BirthdayDialogNewFragment : BaseDialogFragment() {
             map["year"]=y
             map["month"]=m
             map["day"]=d
-            LiveEventBus.get("event_Birthday").post(map)
+            LiveEventBus.get<Any>("event_Birthday").post(map)
             dismiss()
         }
     }

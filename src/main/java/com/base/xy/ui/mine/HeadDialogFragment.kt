@@ -185,9 +185,9 @@ class HeadDialogFragment:BaseDialogFragment() {
     fun upLoad(ossFilePath: String?, upLoadPath: String?) {
         showLoading(MyApplication.getInstance().getString(R.string.uploaddialog_uploading))
         val folder = ALOSSUtils.MyInstance.getInstance()
-        folder.upLoad(ossFilePath, upLoadPath, object : ALOSSUtils.MyInstance.UpLoadCallback {
+        folder.upLoad(ossFilePath!!, upLoadPath!!, object : ALOSSUtils.MyInstance.UpLoadCallback {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-                var eventBus:LiveEventBus.Observable<String?>
+                var eventBus:com.jeremyliao.liveeventbus.core.Observable<String?>
                 if (dialogTag.contains("资料补充头像")){
                     eventBus = LiveEventBus.get("event_head_regis")
                     eventBus.post(ossFilePath)

@@ -61,7 +61,7 @@ class UserGirlDatingFragment : MBBaseFragment<FragmentUserGirlDatingBinding, Sha
             }
         })
         binding.myDatingSchedule.setOnClickListener {
-            activityModel.searchDatingSchedule;
+            activityModel.getSearchDatingSchedule()
         }
 
         activityModel.accountModel.observe(this, {

@@ -112,7 +112,7 @@ class UserGirlPersonalFragment: MBBaseFragment<FragmentUserGirlPersonalBinding, 
     }
     var mAccountModel: AccountModel = AccountModel()
     val albumAdapter = UserGirlAlbumAdapter()
-    private fun getUserInfoDetail() {
+    internal fun getUserInfoDetail() {
         activityModel.getUserInfoDetail()
     }
     fun setOnClick() {

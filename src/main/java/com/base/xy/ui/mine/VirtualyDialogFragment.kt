@@ -55,7 +55,7 @@ class VirtualyDialogFragment  : BaseDialogFragment() {
         changeTV.setOnClickListener {
             NetLaunchManager.launchRequest({ NetManager.virtualPhotoList() },{
                 mRecyclerView.adapter = mAdapter
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             })
 
         }
@@ -95,7 +95,7 @@ class VirtualyDialogFragment  : BaseDialogFragment() {
                 val params = hashMapOf<String, Any?>()
                 params["FilePath"] = ossFilePath
                 params["virtual_photo_id"] = virtual_photo_id
-                LiveEventBus.get("event_head_up_boy_virtual").post(params)
+                LiveEventBus.get<Any>("event_head_up_boy_virtual").post(params)
             }
             dismiss()
         }

@@ -2,6 +2,7 @@ package com.base.xy.view.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 /**
  * 由 TagAdapter 提供标签的流式布局
@@ -9,6 +10,15 @@ import android.util.AttributeSet;
 public class TagFlowLayout extends FlowLayout {
 
     private TagAdapter<?> adapter;
+    private OnTagClickListener onTagClickListener;
+
+    public interface OnTagClickListener {
+        boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        onTagClickListener = listener;
+    }
 
     public TagFlowLayout(Context context) {
         this(context, null);
@@ -30,7 +40,12 @@ public class TagFlowLayout extends FlowLayout {
 
     private <T> void addViews(TagAdapter<T> adapter) {
         for (int i = 0; i < adapter.getCount(); i++) {
-            addView(adapter.getView(this, i, adapter.getItem(i)));
+            View view = adapter.getView(this, i, adapter.getItem(i));
+            final int position = i;
+            view.setOnClickListener(v -> {
+                if (onTagClickListener != null) onTagClickListener.onTagClick(v, position, this);
+            });
+            addView(view);
         }
     }
 }

@@ -100,11 +100,11 @@ class PowerPhotoFragment : BaseDialogFragment() {
         entity.num = str
         val tag = getTag()
         if (tag == "mineFragment") {
-            LiveEventBus.get("event_photo_mine").post(entity)
+            LiveEventBus.get<Any>("event_photo_mine").post(entity)
         } else if (tag == "UserActivity") {
-            LiveEventBus.get("event_photo_user").post(entity)
+            LiveEventBus.get<Any>("event_photo_user").post(entity)
         } else if (tag == "PhotoAlbumActivity") {
-            LiveEventBus.get("event_photo_album").post(entity)
+            LiveEventBus.get<Any>("event_photo_album").post(entity)
         }
         dismiss()
     }

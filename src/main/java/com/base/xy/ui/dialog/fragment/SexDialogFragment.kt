@@ -30,7 +30,7 @@ class SexDialogFragment : BaseDialogFragment() {
         }
 
         okTV.setOnClickListener {
-            LiveEventBus.get("event_sex").post("OK")
+            LiveEventBus.get<Any>("event_sex").post("OK")
             dismiss()
         }
     }

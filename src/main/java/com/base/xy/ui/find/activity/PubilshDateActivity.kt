@@ -69,6 +69,7 @@ class PubilshDateActivity : MBBaseActivity<ActivityDatePubilshBinding, FindViewM
     var gift_id: Int = 0
     var gift_num: Int? = null
     var tag_id: Int? = -1
+    private val tag = TAG
     internal val pushImageModelList: ArrayList<PushImageModel> = ArrayList()
     var oss: OSS? = null
     var payModel: Boolean? = false
@@ -277,7 +278,7 @@ class PubilshDateActivity : MBBaseActivity<ActivityDatePubilshBinding, FindViewM
                 pubilshTagAdapter.notifyItemChanged(position)
             }
         }
-       LiveEventBus.get("event_changecontenttype").observe(this) {
+       LiveEventBus.get<Any>("event_changecontenttype").observe(this) {
             val data = it as HashMap<String, Any?>
             val model = data["payModel"] as Int?
             if (model != 0) {

@@ -7,7 +7,7 @@ class PubilshDateActivitySetListenerClosure2x2(
 ) : (String) -> Unit {
     override fun invoke(result: String) {
         activity.dismissLoading()
-        LiveEventBus.get("event_appointmentpublish").post("")
+        LiveEventBus.get<Any>("event_appointmentpublish").post("")
         activity.finish()
     }
 }

@@ -13,11 +13,11 @@ class PubilshDateActivityUpLoadClosure(
     private val activity: PubilshDateActivity,
 ) : ALOSSUtils.MyInstance.UpLoadCallback {
 
-    override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
+    override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
         ossFilePath?.let { path ->
             activity.pushImageModelList.forEach { imageModel ->
                 if (imageModel.ossFilePath == path) {
-                    imageModel.success = true
+                    imageModel.isSuccess = true
                 }
             }
             activity.checkBtn()
@@ -25,7 +25,7 @@ class PubilshDateActivityUpLoadClosure(
         }
     }
 
-    override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException, serviceException: ServiceException) {
+    override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
         // Drop the failed image on the main thread
         Handler(Looper.getMainLooper()).post {
             for (i in activity.pushImageModelList.indices) {

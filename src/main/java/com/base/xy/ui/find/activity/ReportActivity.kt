@@ -59,10 +59,10 @@ class ReportActivity : MBBaseActivity<ActivityReportBinding, HomeViewModel>() {
             }
             NetLaunchManager.launchRequest({
                 NetManager.reportAdd(baseInfo)
-            }, onSuccess = {
+            }, success = {
                 ToastUtils.showShort(getString(R.string.toast_report_success))
                 finish()
-            }, onError = {
+            }, error = {
                 ToastUtils.showShort(it.message)
             })
 

@@ -22,21 +22,21 @@ import com.xy.xframework.utils.ToastUtils
 class AppointmentRequestDialog : BaseDialogFragment() {
     override val layoutId: Int
         get() = R.layout.dialog_appointmentrequest
-    var position:Int? = null
-    var type:Int? = null
-    var id:Int? = null
-    var city = ""
-    var time_type:Int? = null
-    var appoint_time : String? = null
-    var receive_type:Int? = null
-    var gift_id:Int? = null
-    var gift_num:Int? = null
-    var gift_img = ""
-    var balance:Int? = null
+    @JvmField var position:Int? = null
+    @JvmField var type:Int? = null
+    @JvmField var id:Int? = null
+    @JvmField var city = ""
+    @JvmField var time_type:Int? = null
+    @JvmField var appoint_time : String? = null
+    @JvmField var receive_type:Int? = null
+    @JvmField var gift_id:Int? = null
+    @JvmField var gift_num:Int? = null
+    @JvmField var gift_img = ""
+    @JvmField var balance:Int? = null
     var dialogTag = ""
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        gravity = Gravity.BOTTOM
+        setGravity(Gravity.BOTTOM)
     }
     override fun initViews(view: View) {
         dialogTag = "${tag}"
@@ -107,19 +107,53 @@ class AppointmentRequestDialog : BaseDialogFragment() {
                 baseInfo.description = aetEdit.text.toString()
                 NetLaunchManager.launchRequest({
                     NetManager.appointmentapply(baseInfo)
-                }, onSuccess = {
+                }, success = {
                     ToastUtils.showShort("已发出邀约申请，等待对方审\n核通过")
                     if (!(position == 0 && type == 0)){
                         val map = hashMapOf<String,Int>()
                         position?.let { map.put("position", it) }
                         type?.let { map.put("type", it) }
-                        LiveEventBus.get("event_appointment_apply").post(map)
+                        LiveEventBus.get<Any>("event_appointment_apply").post(map)
                         dismiss()
                     }
-                }, onError = {
+                }, error = {
                     ToastUtils.showShort(it.message)
                 })
             }
         }
+    }
+
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+    fun setType(type: Int?) {
+        this.type = type
+    }
+    fun setId(id: Int?) {
+        this.id = id
+    }
+    fun setCity(city: String) {
+        this.city = city
+    }
+    fun setTime_type(time_type: Int?) {
+        this.time_type = time_type
+    }
+    fun setAppoint_time(appoint_time: String?) {
+        this.appoint_time = appoint_time
+    }
+    fun setReceive_type(receive_type: Int?) {
+        this.receive_type = receive_type
+    }
+    fun setGift_id(gift_id: Int?) {
+        this.gift_id = gift_id
+    }
+    fun setGift_num(gift_num: Int?) {
+        this.gift_num = gift_num
+    }
+    fun setGift_img(gift_img: String) {
+        this.gift_img = gift_img
+    }
+    fun setBalance(balance: Int?) {
+        this.balance = balance
     }
 }

@@ -51,7 +51,7 @@ class CloseYhDialog : BaseDialogFragment() {
                     val bundle = HashMap<String, Int>()
                     position?.let { pos -> bundle["position"] = pos }
                     type?.let { value -> bundle["type"] = value }
-                    LiveEventBus.get("event_appointment_close").post(bundle)
+                    LiveEventBus.get<Any>("event_appointment_close").post(bundle)
                     dismiss()
                 }
             }, { err ->

@@ -146,7 +146,7 @@ tv_tip.visibility = View.GONE;
 
         }
 
-        LiveEventBus.get("event_selectareacode")
+        LiveEventBus.get<Any>("event_selectareacode")
             .observe(this, Observer {
                 var resultBean  = it as HashMap<String, Any>
                 areaCode = resultBean.get("code").toString()

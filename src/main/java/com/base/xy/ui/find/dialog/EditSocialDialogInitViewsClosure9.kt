@@ -57,7 +57,7 @@ class EditSocialDialogInitViewsClosure9(
                 }
             }
             NetLaunchManager.launchRequest({ NetManager.editSocial(dialog.acountId.toIntOrNull(),dialog.acountType.toString(), value) }, {
-                LiveEventBus.get("event_social_ok").post("ok")
+                LiveEventBus.get<Any>("event_social_ok").post("ok")
                 ToastUtils.showShort(dialog.resources.getString(R.string.dialog_social_ok))
                 dialog.dismiss()
             }, {

@@ -39,7 +39,7 @@ class JssqDialog:BaseDialogFragment(){
             dismiss()
         }
         okTV.setOnClickListener {
-            LiveEventBus.get("event_jssq").post(position)
+            LiveEventBus.get<Any>("event_jssq").post(position)
             dismiss()
         }
     }

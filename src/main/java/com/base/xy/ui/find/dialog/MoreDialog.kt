@@ -15,7 +15,7 @@ import com.xy.xframework.utils.ToastUtils
 class MoreDialog : BaseDialogFragment() {
     var dialogTag:String = ""
     var id: Int? = 0
-    var mDataList: ArrayList<MineGiftModel> = arrayListOf()
+    @JvmField var mDataList: ArrayList<MineGiftModel> = arrayListOf()
     var status:Int? = 0
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -58,4 +58,8 @@ class MoreDialog : BaseDialogFragment() {
     }
 
     override fun getLayoutId(): Int  = R.layout.dialog_more
+
+    fun setMDataList(mDataList: ArrayList<MineGiftModel>) {
+        this.mDataList = mDataList
+    }
 }

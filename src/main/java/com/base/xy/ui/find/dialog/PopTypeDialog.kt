@@ -13,12 +13,12 @@ import com.xy.xframework.dialog.BaseDialogFragment
 import com.xy.xframework.utils.ToastUtils
 
 class PopTypeDialog : BaseDialogFragment() {
-    var pop_type: Int? = 0
+    @JvmField var pop_type: Int? = 0
     var dialogTag: String = ""
-    var apply_id: Int? = 0
+    @JvmField var apply_id: Int? = 0
     var im_id: String = ""
-    var position: Int? = 0
-    var type: Int? = 0
+    @JvmField var position: Int? = 0
+    @JvmField var type: Int? = 0
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_poptype
@@ -100,7 +100,7 @@ class PopTypeDialog : BaseDialogFragment() {
                         val map = HashMap<String, Int>()
                         position?.let { map.put("position", it) }
                         type?.let { map.put("type", it) }
-                        LiveEventBus.get("event_appointment_cancelapply").post(map)
+                        LiveEventBus.get<Any>("event_appointment_cancelapply").post(map)
                         dismiss()
                     }
                 }, { error ->
@@ -111,5 +111,18 @@ class PopTypeDialog : BaseDialogFragment() {
             }
 
         })
+    }
+
+    fun setPop_type(pop_type: Int?) {
+        this.pop_type = pop_type
+    }
+    fun setApply_id(apply_id: Int?) {
+        this.apply_id = apply_id
+    }
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+    fun setType(type: Int?) {
+        this.type = type
     }
 }

@@ -16,14 +16,14 @@ import com.xy.xframework.utils.ToastUtils
 
 class SendYhDialog : BaseDialogFragment() {
     var dialogTag: String = ""
-    var position: Int? = 0
-    var type: Int? = 0
-    var id: Int? = 0
-    var description: String = ""
-    var balance: Int? = 0
-    var gift_num: Int? = 0
-    var gift_img: String = ""
-    var receive_type: Int? = 0
+    @JvmField var position: Int? = 0
+    @JvmField var type: Int? = 0
+    @JvmField var id: Int? = 0
+    @JvmField var description: String = ""
+    @JvmField var balance: Int? = 0
+    @JvmField var gift_num: Int? = 0
+    @JvmField var gift_img: String = ""
+    @JvmField var receive_type: Int? = 0
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_send
@@ -72,12 +72,37 @@ class SendYhDialog : BaseDialogFragment() {
                     val map = HashMap<String, Int>()
                     position?.let { map.put("position", it) }
                     type?.let { map.put("type", it) }
-                    LiveEventBus.get("event_appointment_apply").post(map)
+                    LiveEventBus.get<Any>("event_appointment_apply").post(map)
                     dismiss()
                 }
             }, { error ->
                 ToastUtils.showShort(error.message)
             })
         })
+    }
+
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+    fun setType(type: Int?) {
+        this.type = type
+    }
+    fun setId(id: Int?) {
+        this.id = id
+    }
+    fun setDescription(description: String) {
+        this.description = description
+    }
+    fun setBalance(balance: Int?) {
+        this.balance = balance
+    }
+    fun setGift_num(gift_num: Int?) {
+        this.gift_num = gift_num
+    }
+    fun setGift_img(gift_img: String) {
+        this.gift_img = gift_img
+    }
+    fun setReceive_type(receive_type: Int?) {
+        this.receive_type = receive_type
     }
 }

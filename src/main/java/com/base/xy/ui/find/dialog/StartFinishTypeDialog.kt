@@ -14,9 +14,9 @@ import com.xy.xframework.utils.ToastUtils
 import java.util.HashMap
 
 class StartFinishTypeDialog : BaseDialogFragment() {
-    var position: Int? = 0
-    var apply_id: Int? = 0
-    var type: Int? = 0
+    @JvmField var position: Int? = 0
+    @JvmField var apply_id: Int? = 0
+    @JvmField var type: Int? = 0
 
     var im_id: String = ""
      var dialogTag: String = ""
@@ -56,7 +56,7 @@ class StartFinishTypeDialog : BaseDialogFragment() {
             if (type == 1) {
                 val info = BaseInfo()
                 info.apply_id = apply_id
-                NetLaunchManager.launchRequest(request = {
+                NetLaunchManager.launchRequest({
                     NetManager.appointmentstart(info)
                 }, success = {
                     val map = HashMap<String, Int>()
@@ -66,7 +66,7 @@ class StartFinishTypeDialog : BaseDialogFragment() {
                     if (type != null) {
                         map["type"] = type!!
                     }
-                    LiveEventBus.get("event_appointment_start").post(map)
+                    LiveEventBus.get<Any>("event_appointment_start").post(map)
                     dismiss()
 
                 }, error = {
@@ -76,7 +76,7 @@ class StartFinishTypeDialog : BaseDialogFragment() {
             }else if (type == 4|| type == 5) {
                 val info = BaseInfo()
                 info.apply_id = apply_id
-                NetLaunchManager.launchRequest(request = {
+                NetLaunchManager.launchRequest({
                     NetManager.appointmentcancelAppoint(info)
                 }, success = {
                     val map = HashMap<String, Int>()
@@ -86,7 +86,7 @@ class StartFinishTypeDialog : BaseDialogFragment() {
                     if (type != null) {
                         map["type"] = type!!
                     }
-                    LiveEventBus.get("event_appointment_start").post(map)
+                    LiveEventBus.get<Any>("event_appointment_start").post(map)
                     dismiss()
 
                 }, error = {
@@ -95,7 +95,7 @@ class StartFinishTypeDialog : BaseDialogFragment() {
             }else {
                 val info = BaseInfo()
                 info.apply_id = apply_id
-                NetLaunchManager.launchRequest(request = {
+                NetLaunchManager.launchRequest({
                     NetManager.appointmentfinish(info)
                 }, success = {
                     val map = HashMap<String, Int>()
@@ -105,7 +105,7 @@ class StartFinishTypeDialog : BaseDialogFragment() {
                     if (type != null) {
                         map["type"] = type!!
                     }
-                    LiveEventBus.get("event_appointment_start").post(map)
+                    LiveEventBus.get<Any>("event_appointment_start").post(map)
                     dismiss()
 
                 }, error = {
@@ -118,4 +118,14 @@ class StartFinishTypeDialog : BaseDialogFragment() {
 
     }
 
+
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
+    fun setApply_id(apply_id: Int?) {
+        this.apply_id = apply_id
+    }
+    fun setType(type: Int?) {
+        this.type = type
+    }
 }

@@ -137,7 +137,7 @@ class UnreadApplyDialog : BaseDialogFragment() {
         NetLaunchManager.launchRequest(
             UnreadApplyDialogInitDataClosure(baseInfo),
 
-            result = {
+            success = {
                 if (it != null) {
                     page = it.page.num_page
                     if (isLoadMore) {

@@ -28,18 +28,18 @@ import com.xy.xframework.base.BaseAdapter
 import com.xy.xframework.dialog.BaseDialogFragment
 
 class UnreadAppointmentDialog:BaseDialogFragment() {
-    var id:Int?=0
-    var position:Int?=null
-    var appoint_time:String?=null
-    var gift_img=""
+    @JvmField var id:Int?=0
+    @JvmField var position:Int?=null
+    @JvmField var appoint_time:String?=null
+    @JvmField var gift_img=""
     var isSelQx:Int?=null
-    var gift_num:Int?=0
-    var gift_id:Int?=null
-    var type: Int? = null
-    var city = ""
-    var time_type: Int? = null
-    var receive_type: Int? = 0
-    var balance: Int? = 0
+    @JvmField var gift_num:Int?=0
+    @JvmField var gift_id:Int?=null
+    @JvmField var type: Int? = null
+    @JvmField var city = ""
+    @JvmField var time_type: Int? = null
+    @JvmField var receive_type: Int? = 0
+    @JvmField var balance: Int? = 0
     var dialogTag=""
     var isLoadMore=false
     var pagoIndex=1
@@ -452,4 +452,38 @@ class UnreadAppointmentDialog:BaseDialogFragment() {
             }
         }
         }
+
+    fun setCity(city: String) {
+        this.city = city
+    }
+    fun setType(type: Int?) {
+        this.type = type
+    }
+    fun setTime_type(time_type: Int?) {
+        this.time_type = time_type
+    }
+    fun setAppoint_time(appoint_time: String?) {
+        this.appoint_time = appoint_time
+    }
+    fun setReceive_type(receive_type: Int?) {
+        this.receive_type = receive_type
+    }
+    fun setGift_img(gift_img: String) {
+        this.gift_img = gift_img
+    }
+    fun setGift_num(gift_num: Int?) {
+        this.gift_num = gift_num
+    }
+    fun setBalance(balance: Int?) {
+        this.balance = balance
+    }
+    fun setGift_id(gift_id: Int?) {
+        this.gift_id = gift_id
+    }
+    fun setId(id: Int?) {
+        this.id = id
+    }
+    fun setPosition(position: Int?) {
+        this.position = position
+    }
 }

@@ -16,18 +16,18 @@ class FindViewModel(application: Application) : MBBaseViewModel(application) {
     fun appointmenttagList() {
         launchRequest(
 
-            requestBlock = {  NetManager.appointmenttagList()},
-            successBlock = { appointmenttagListEvent.postValue(it) },
-            errorBlock = { ToastUtils.showShort(it.message) }
+            {  NetManager.appointmenttagList()},
+            success = { appointmenttagListEvent.postValue(it) },
+            error = { ToastUtils.showShort(it.message) }
         )
 
     }
 
     fun giveGiFtList(baseInfo: BaseInfo) {
         launchRequest(
-            requestBlock = {  NetManager.giveGiFtList(baseInfo)},
-            successBlock = { hGiftListEvent.postValue(it) },
-            errorBlock = { ToastUtils.showShort(it.message) }
+            {  NetManager.giveGiFtList(baseInfo)},
+            success = { hGiftListEvent.postValue(it) },
+            error = { ToastUtils.showShort(it.message) }
         )
 
     }

@@ -538,7 +538,7 @@ class DetailsGirlProfileActivity : MBBaseActivity<ActivityDetailsGirlProfileBind
             }
         }
 
-        viewModel.isChatActivity().observe (this){
+        viewModel.isChatActivity.observe (this){
             isChatActivity = it
         }
         //会员说明

@@ -564,12 +564,12 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
         viewModel.likeEvent.observe(this
         ) { position ->
 
-            if (userAppointmentAdapter.getData()[position].is_like) {
-                userAppointmentAdapter.getData()[position].is_like = false
-                userAppointmentAdapter.getData()[position].like_num = userAppointmentAdapter.getData()[position].like_num- 1
+            if (userAppointmentAdapter.data[position].is_like) {
+                userAppointmentAdapter.data[position].is_like = false
+                userAppointmentAdapter.data[position].like_num = userAppointmentAdapter.data[position].like_num- 1
             } else {
-                userAppointmentAdapter.getData()[position].is_like = true
-                userAppointmentAdapter.getData()[position].like_num = userAppointmentAdapter.getData()[position].like_num+ 1
+                userAppointmentAdapter.data[position].is_like = true
+                userAppointmentAdapter.data[position].like_num = userAppointmentAdapter.data[position].like_num+ 1
             }
             userAppointmentAdapter.notifyItemChanged(position)
         }
@@ -596,7 +596,7 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
 
         userAppointmentAdapter.addChildClickViewIds(R.id.likeLayout,R.id.rimageView)
         userAppointmentAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val res = userAppointmentAdapter.getData()[position]
+            val res = userAppointmentAdapter.data[position]
             when (view.id) {
                 R.id.likeLayout -> {
                     if (res.is_like) {
@@ -610,7 +610,7 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
                     if (res.is_blur) {
                         onPay(res,position)
                     } else {
-                        val picStrings: MutableList<String> = ArrayList()
+                        val picStrings = ArrayList<String>()
                         for (it in res.img) {
                             picStrings.add(it.path)
                         }
@@ -822,15 +822,15 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
         viewModel.unlockAppointmentEvent3.observe(this
         ) { position ->
             ToastUtils.showShort(getString(R.string.toast_unlocksuccess))
-            userAppointmentAdapter.getData()[position].is_blur = false
+            userAppointmentAdapter.data[position].is_blur = false
 
             var index = 0
-            for (item in userAppointmentAdapter.getData()[position].img){
-                userAppointmentAdapter.getData()[position].img[index].path = userAppointmentAdapter.getData()[position].img[index].path.split("?").get(0)
+            for (item in userAppointmentAdapter.data[position].img){
+                userAppointmentAdapter.data[position].img[index].path = userAppointmentAdapter.data[position].img[index].path.split("?").get(0)
                 index++
             }
             userAppointmentAdapter.notifyItemChanged(position)
-            LiveEventBus.get("event_unlockappointment").post(userAppointmentAdapter.getData()[position].id)
+            LiveEventBus.get<Any>("event_unlockappointment").post(userAppointmentAdapter.data[position].id)
         }
         LiveEventBus.get<String>("sp_sp_pay_success").observe(this) {
             NetLaunchManager.launchRequest({ NetManager.getAccountInfo() },

@@ -158,7 +158,7 @@ class RecommendedActivity : MBBaseActivity<ActivityRecommendBinding, HomeViewMod
             }
             binding.llyZhiye.setOnClickListener {
                 val dialog = ZhiyeDialog()
-                dialog.setJobList(jobList)
+                dialog.jobList = jobList
                 dialog.show(this@RecommendedActivity.supportFragmentManager, "职业")
             }
             binding.swich.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -249,7 +249,7 @@ class RecommendedActivity : MBBaseActivity<ActivityRecommendBinding, HomeViewMod
             }
         })
 
-        NetLaunchManager.launchRequest(RecommendedActivityInitViewClosure15(), next = { jobTagModels: List<MineJobTagModel>? ->
+        NetLaunchManager.launchRequest(RecommendedActivityInitViewClosure15(), success = { jobTagModels: List<MineJobTagModel>? ->
             jobTagModels?.run {
                 jobList.clear()
                 jobList.addAll(this)

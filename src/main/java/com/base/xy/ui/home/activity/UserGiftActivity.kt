@@ -50,7 +50,7 @@ class UserGiftActivity : MBBaseActivity<ActivityUserGiftBinding, HomeViewModel>(
         binding.userImg.borderWidth = 1
         binding.userImg.borderColor = Color.WHITE
         viewModel.hGiftListEvent.observe(this) {
-            giftAdapter.setNewInstance(it)
+            giftAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

@@ -47,7 +47,7 @@ class XyYsDialog : BaseDialogFragment() {
             okTV.setOnClickListener {
                 callback?.onCheck()
                     LiveEventBus
-                        .get("event_login_hint")
+                        .get<String>("event_login_hint")
                         .post("ok")
                 dismiss()
             }

@@ -38,7 +38,7 @@ class RegisterViewModel(application: Application) : MBBaseViewModel(application)
             BaseSharePreference.spObject.putBean("sp_user", it)
             if (it!!.sex==0){
                 MainActivity.instance?.finish()
-                SexActivity.start(application)
+                SexActivity.start(getApplication())
                 finish()
             }else if (it.finish_base == 0) {
                 MainActivity.instance?.finish()
@@ -136,7 +136,7 @@ class RegisterViewModel(application: Application) : MBBaseViewModel(application)
             BaseSharePreference.spObject.putBean("sp_user", it)
             if (it!!.sex==0){
                 dismissLoading()
-                SexActivity.start(application)
+                SexActivity.start(getApplication())
                 finish()
             }else if (it.finish_base == 0) {
                 dismissLoading()

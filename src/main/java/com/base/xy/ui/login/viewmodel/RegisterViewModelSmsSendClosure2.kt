@@ -4,6 +4,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal object RegisterViewModelSmsSendClosure2 : Function1<Void?, Unit> {
     override fun invoke(it: Void?) {
-        LiveEventBus.get("event_send_message_success").post("ok")
+        LiveEventBus.get<String>("event_send_message_success").post("ok")
     }
 }

@@ -9,8 +9,8 @@ internal class RegisterViewModelThirdLoginClosure(
     private val thirdToken: String,
     private val account: String,
     private val openid: String
-) : suspend () -> MBResponse<LoginModel?> {
-    override suspend fun invoke(): MBResponse<LoginModel?> {
+) : suspend () -> MBResponse<LoginModel> {
+    override suspend fun invoke(): MBResponse<LoginModel> {
         return NetManager.thirdLogin(bindType, thirdToken, account, openid)
     }
 }

@@ -4,8 +4,8 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 
-internal class RegisterViewModelThirdLoginClosure2x1 : suspend () -> MBResponse<AccountModel?> {
-    override suspend fun invoke(): MBResponse<AccountModel?> {
+internal class RegisterViewModelThirdLoginClosure2x1 : suspend () -> MBResponse<AccountModel> {
+    override suspend fun invoke(): MBResponse<AccountModel> {
         return NetManager.getAccountInfo()
     }
 }

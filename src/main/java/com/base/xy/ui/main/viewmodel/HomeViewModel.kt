@@ -130,7 +130,7 @@ class HomeViewModel(application: Application) : MBBaseViewModel(application) {
     var mUid = MutableLiveData<Int>()
     var isChatActivity = MutableLiveData<Boolean>()//是否跳转到ChatActivity
 
-    var proofBeanList = MutableLiveData<List<UserInfoDetailsModel.ProofBean>>()//形象验证
+    var proofBeanList = MutableLiveData<MutableList<UserInfoDetailsModel.ProofBean>>()//形象验证
 
     var accountModel = MutableLiveData<AccountModel>()
     var momentModel = MutableLiveData<MomentModel>()

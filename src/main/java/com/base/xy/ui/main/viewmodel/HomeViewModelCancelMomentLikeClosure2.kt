@@ -6,6 +6,6 @@ internal class HomeViewModelCancelMomentLikeClosure2(
     private val objId: Int
 ) : (String?) -> Unit {
     override fun invoke(it: String?) {
-        LiveEventBus.get("event_moment_no_lick").post(objId.toString())
+        LiveEventBus.get<String>("event_moment_no_lick").post(objId.toString())
     }
 }

@@ -5,6 +5,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 internal class HomeViewModelMomentLikeClosure2(val objId: Int) : (String?) -> Unit {
     override fun invoke(s: String?) {
         // 发出点赞的通知
-        LiveEventBus.get("event_moment_lick").post(objId.toString())
+        LiveEventBus.get<String>("event_moment_lick").post(objId.toString())
     }
 }

@@ -7,7 +7,7 @@ internal class HomeViewModelUnlockMomentClosure2(private val baseInfo: BaseInfo)
 
     override fun invoke(p1: String) {
         // broadcast the id of the unlocked moment
-        LiveEventBus.get("event_moment_unlock").post(baseInfo.id.toString())
+        LiveEventBus.get<String>("event_moment_unlock").post(baseInfo.id.toString())
     }
 
 }

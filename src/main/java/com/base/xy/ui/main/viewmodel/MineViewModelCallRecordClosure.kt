@@ -10,8 +10,8 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 internal class MineViewModelCallRecordClosure(
     private val type: Int,
     private val px: Int
-) : suspend () -> MBResponse<List<DailyCallRecordModel>> {
-    override suspend fun invoke(): MBResponse<List<DailyCallRecordModel>> {
+) : suspend () -> MBResponse<MutableList<DailyCallRecordModel>> {
+    override suspend fun invoke(): MBResponse<MutableList<DailyCallRecordModel>> {
         return NetManager.callRecord(type, px)
     }
 }

@@ -9,5 +9,5 @@ import java.util.concurrent.atomic.AtomicReference
 internal class MineViewModelVipOpenLogClosure(private val baseInfo: AtomicReference<BaseInfo?>) :
         suspend () -> MBResponse<OpenVipJlModel> {
     override suspend fun invoke(): MBResponse<OpenVipJlModel> =
-            NetManager.vipOpenLog(baseInfo.get())
+            NetManager.vipOpenLog(baseInfo.get()!!)
 }

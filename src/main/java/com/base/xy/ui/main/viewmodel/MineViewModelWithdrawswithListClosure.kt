@@ -9,5 +9,5 @@ import java.util.concurrent.atomic.AtomicReference
 internal class MineViewModelWithdrawswithListClosure(private val baseInfo: AtomicReference<BaseInfo?>) :
         suspend () -> MBResponse<WithListModel> {
     override suspend fun invoke(): MBResponse<WithListModel> =
-            NetManager.withdrawswithList(baseInfo.get())
+            NetManager.withdrawswithList(baseInfo.get()!!)
 }

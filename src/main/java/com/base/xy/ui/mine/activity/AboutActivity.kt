@@ -49,7 +49,7 @@ class AboutActivity: MBBaseActivity<ActivityAboutBinding,MineViewModel>() {
             LoginCancelDialog().show(supportFragmentManager, "3")
         }
 
-        LiveEventBus.get("event_login_cancel").observe(this){
+        LiveEventBus.get<Any>("event_login_cancel").observe(this){
             NetLaunchManager.launchRequest({ NetManager.userCancel() },{
                 BaseSharePreference.getSpObject().putBean("sp_user","")
                 BaseSharePreference.getSpObject().putBean("sp_account_model","")
@@ -69,7 +69,7 @@ class AboutActivity: MBBaseActivity<ActivityAboutBinding,MineViewModel>() {
         })
 
         // 版本更新
-        viewModel.getVersionModel().observe(this) {
+        viewModel.versionModel.observe(this) {
 
             if (it != null) {
                 // version_code 服务器版本 表示

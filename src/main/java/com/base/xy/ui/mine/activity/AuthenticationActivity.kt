@@ -86,7 +86,7 @@ class AuthenticationActivity : MBBaseActivity<ActivityAuthenticationBinding, Hom
             startDetect(bizToken, modelPath)
         }
 
-        LiveEventBus.get("event_zrrzfinish").observe(this) {
+        LiveEventBus.get<Any>("event_zrrzfinish").observe(this) {
             finish()
         }
     }
@@ -126,8 +126,8 @@ class AuthenticationActivity : MBBaseActivity<ActivityAuthenticationBinding, Hom
                         val params = BaseInfo()
                         params.request_id = requestId
                         NetLaunchManager.launchRequest(
-                            request = { NetManager.faceAuth(params) },
-                            onSuccess = { model: FaceAuthModel? ->
+                            block = { NetManager.faceAuth(params) },
+                            success = { model: FaceAuthModel? ->
                                 if (model!!.status == null || model.status != 1) {
                                     AuthenticationSuccessDialog().show(supportFragmentManager, "")
                                 } else {

@@ -103,8 +103,8 @@ class AuthenticationStartActivity : MBBaseActivity<ActivityAuthenticationstartBi
         LiveEventBus.get<String>("event_head_face").observe(this) {
             val baseInfo = BaseInfo()
             baseInfo.setPhotoStr(it)
-            NetLaunchManager.launchRequest(request = {
-                NetManager.photoMatch(baseInfo = baseInfo)
+            NetLaunchManager.launchRequest(block = {
+                NetManager.photoMatch(baseModel = baseInfo)
             }, success = { it ->
                 (BaseSharePreference.getSpObject().getBean("sp_account_model") as AccountModel).apply {
                     avatarStatus = 3
@@ -145,8 +145,8 @@ class AuthenticationStartActivity : MBBaseActivity<ActivityAuthenticationstartBi
                     if (errorCode == 1000) {
                         val baseInfo = BaseInfo()
                         baseInfo.setRequest_id(requestId)
-                        NetLaunchManager.launchRequest(request = {
-                            NetManager.faceAuth(baseInfo = baseInfo)
+                        NetLaunchManager.launchRequest(block = {
+                            NetManager.faceAuth(baseModel = baseInfo)
                         }, success = AuthenticationStartActivityStartDetectOnDetectFinishClosure1x2(this@AuthenticationStartActivity))
                     }
                     // 录屏录制的逻辑

@@ -250,7 +250,7 @@ class ClanCenterActivity:MBBaseActivity<ActivityClanCenterBinding, ClanViewModel
                 }
             }
             //贡献数
-            incomeAdapter.setFamilyCommission(it.familyCommission)
+            incomeAdapter.familyCommission = it.familyCommission
             //分销载体
             incomeAdapter.setNewInstance(it.commissionScaleLevel)
 

@@ -41,7 +41,7 @@ class CustomerServiceActivity : MBBaseActivity<ActivityCustomerServiceBinding, M
 
     private fun initObserve() {
         viewModel.customerServiceModel.observe(this) {
-            customerAdapter.setNewInstance(it)
+            customerAdapter.setNewInstance(it.toMutableList())
         }
     }
 

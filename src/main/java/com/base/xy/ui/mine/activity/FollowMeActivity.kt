@@ -104,7 +104,7 @@ class FollowMeActivity : MBBaseActivity<ActivityLikeBinding, HomeViewModel>() {
 
     }
     private fun initEvent(){
-        LiveEventBus.get("event_follow_cancel").observe(this) {
+        LiveEventBus.get<Any>("event_follow_cancel").observe(this) {
             viewModel.unfollow(mUid)
         }
     }

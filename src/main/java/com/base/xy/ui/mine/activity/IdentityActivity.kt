@@ -357,7 +357,7 @@ class IdentityActivity : MBBaseActivity<ActivityIdentityBinding, UserViewModel>(
 
     fun upLoad(ossFilePath:String?,upLoadPath:String?){
         showLoading(MyApplication.instance.getString(R.string.uploaddialog_uploading))
-        ALOSSUtils.MyInstance.getInstance().upLoad(ossFilePath,upLoadPath,object : ALOSSUtils.MyInstance.UpLoadCallback{
+        ALOSSUtils.MyInstance.getInstance().upLoad(ossFilePath!!,upLoadPath!!,object : ALOSSUtils.MyInstance.UpLoadCallback{
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                 dismissLoading()
                 Globals.log("xxxxxhead result=="+result)

@@ -54,7 +54,7 @@ class MineGiftActivity : MBBaseActivity<ActivityMineGiftBinding, MineViewModel>(
         }
 
         viewModel.hGiftListEvent.observe(this) {
-            giftAdapter.setNewInstance(it)
+            giftAdapter.setNewInstance(it.toMutableList())
         }
     }
 }

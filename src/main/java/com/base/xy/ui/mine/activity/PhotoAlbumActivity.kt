@@ -106,10 +106,10 @@ class PhotoAlbumActivity : MBBaseActivity<ActivityPhoneAlbumBinding, MineViewMod
         }
         viewModel.addStatusEvent.observe(this) {
             viewModel.getPhoto()
-            LiveEventBus.get("event_change_photo").post("ok")
+            LiveEventBus.get<Any>("event_change_photo").post("ok")
             changeAdapter(false)
         }
-        LiveEventBus.get("event_photo_delete").observe(this) {
+        LiveEventBus.get<Any>("event_photo_delete").observe(this) {
             var deleteStr = ""
             val select: MutableList<String> = albumAdapter.selectPhoto
             for (s in select) {
@@ -121,7 +121,7 @@ class PhotoAlbumActivity : MBBaseActivity<ActivityPhoneAlbumBinding, MineViewMod
             binding.tipTv.text = resources.getString(R.string.my_album_select_tip2, select.size)
         }
 
-        LiveEventBus.get("event_photo_album").observe(this) {
+        LiveEventBus.get<Any>("event_photo_album").observe(this) {
             photoEntity = it as PhotoEntity
             initOss()
             openAlbum()
@@ -205,7 +205,7 @@ class PhotoAlbumActivity : MBBaseActivity<ActivityPhoneAlbumBinding, MineViewMod
     }
 
     private fun jumpToPhotoAlbum() {
-        val accountModel: AccountModel = getAccountModel()!!
+        val accountModel: AccountModel = this.accountModel!!
         if (accountModel.sex != 2) {
             val album = PhotoEntity()
             album.auth = 1

@@ -74,7 +74,7 @@ class RechargeActivity : MBBaseActivity<ActivityRechargeBinding, VipViewModel>()
         }
         binding.tvBalance.text = accountModel!!.balance
         initListener()
-        LiveEventBus.get("sp_sp_pay_success").observe(this
+        LiveEventBus.get<Any>("sp_sp_pay_success").observe(this
         ) {
             NetLaunchManager.launchRequest({ NetManager.getAccountInfo() },
                 { accountModel: AccountModel? ->

@@ -48,7 +48,7 @@ class SelectRegionsActivity :
         }
         //  国家点击
         selectCountryAdapter.setOnItemClickListener { _, _, position ->
-            selectCountryAdapter.selectNum = position
+            selectCountryAdapter.setSelectNum(position)
             selectCountryAdapter.setSelected(selectedItems)
             selectCountryAdapter.notifyDataSetChanged()
             selectAreaAdapter.setSelected(selectedItems)

@@ -69,9 +69,9 @@ class SettingActivity : MBBaseActivity<ActivitySettingBinding, UserViewModel>() 
 
 
 
-        LiveEventBus.get("event_loginout").observe(this) {
+        LiveEventBus.get<Any>("event_loginout").observe(this) {
             //退出登录调接口清除token  清除数据
-            NetLaunchManager.launchRequest(blockNoConnect = { NetManager.logout() }, onSuccess = {
+            NetLaunchManager.launchRequest(block = { NetManager.logout() }, success = {
                 //清除缓存
                 BaseSharePreference.spObject.putBean("sp_user", "")
                 BaseSharePreference.spObject.putBean("sp_account_model", "")
@@ -161,7 +161,7 @@ class SettingActivity : MBBaseActivity<ActivitySettingBinding, UserViewModel>() 
         }
         binding.scMessagePush.setOnClickListener {
             val allowPush = if (binding.scMessagePush.isChecked) 1 else 2
-            NetLaunchManager.launchRequest(blockNoConnect = { NetManager.allowPush(allowPush)}, onSuccess = { response ->
+            NetLaunchManager.launchRequest(block = { NetManager.allowPush(allowPush)}, success = { response ->
                 viewModel.getAccountInfo()
             }) {
                 ToastUtils.showShort(it.message)

@@ -72,7 +72,7 @@ class SexActivity : MBBaseActivity<ActivitySexBinding, UserViewModel>() {
             binding.girlImg.visibility = View.VISIBLE
         }
         binding.nextTV.setOnClickListener {
-            LiveEventBus.get("event_sex").post("OK")
+            LiveEventBus.get<Any>("event_sex").post("OK")
         }
         LiveEventBus.get<String>("event_sex").observe(this@SexActivity) {
 

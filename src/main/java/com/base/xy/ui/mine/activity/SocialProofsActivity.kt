@@ -736,9 +736,9 @@ class SocialProofsActivity : MBBaseActivity<ActivitySocialProofsBinding, UserVie
 
     private fun setDailog(acountId: String, type: Int, acount: String) {
         val editSocialDialog = EditSocialDialog()
-        editSocialDialog.setAcountId(acountId)
-        editSocialDialog.setAcountType(type)
-        editSocialDialog.setAcount(acount)
+        editSocialDialog.acountId = acountId
+        editSocialDialog.acountType = type
+        editSocialDialog.acount = acount
         editSocialDialog.show(supportFragmentManager, "")
     }
 

@@ -74,7 +74,7 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel!!.photo
+        viewModel!!.getPhoto()
         val sex = accountModel!!.sex
         if (sex != null && sex == 2) {
             viewModel!!.getSocialProofs()
@@ -110,17 +110,17 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
     }
 
     private fun initObserve() {
-        viewModel!!.statusEvent.observe(this) { viewModel!!.photo }
+        viewModel!!.statusEvent.observe(this) { viewModel!!.getPhoto() }
         LiveEventBus
-            .get("event_photo_user").observe(
+            .get<Any>("event_photo_user").observe(
                 this
             ) { o: Any ->
                 photoEntity = o as PhotoEntity
                 openAlbum()
             }
-        LiveEventBus.get("event_user_modify").observe(this) { userInfoDetail }
-        LiveEventBus.get("event_bind_phone").observe(this) { userInfoDetail }
-        LiveEventBus.get("ossFilePathStr").observe(
+        LiveEventBus.get<Any>("event_user_modify").observe(this) { userInfoDetail }
+        LiveEventBus.get<Any>("event_bind_phone").observe(this) { userInfoDetail }
+        LiveEventBus.get<Any>("ossFilePathStr").observe(
             this
         ) { objectKey: Any ->
             viewModel!!.upPhotoHttp(
@@ -129,7 +129,7 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
                 objectKey as String
             )
         }
-        LiveEventBus.get("event_head_up_boy_virtual").observe(this) { objectKey: Any? ->
+        LiveEventBus.get<Any>("event_head_up_boy_virtual").observe(this) { objectKey: Any? ->
             val map = objectKey as HashMap<String?, Any?>
             val virtualPhotoId = (map["virtual_photo_id"])
             val accountModelD = AccountModel()
@@ -332,7 +332,7 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
             )
         }
         LiveEventBus
-            .get("event_select_city").observe(
+            .get<Any>("event_select_city").observe(
                 this
             ) { o: Any ->
                 val map = o as HashMap<String?, Any>
@@ -348,7 +348,7 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
                 )
             }
         LiveEventBus
-            .get("event_select_country").observe(
+            .get<Any>("event_select_country").observe(
                 this
             ) { o: Any ->
                 val map = o as HashMap<String?, Any>
@@ -413,7 +413,7 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
                         .show()
                 } else {
                     val headDialogFragment = HeadDialogFragment()
-                    headDialogFragment.setMDataList(virtualPhotoListModel)
+                    headDialogFragment.mDataList = virtualPhotoListModel
                     headDialogFragment.show(supportFragmentManager, "头像更换男")
                 }
             }
@@ -430,7 +430,7 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
             }
         })
 
-        LiveEventBus.get("event_head_up")
+        LiveEventBus.get<Any>("event_head_up")
             .observe(this) { avatar: Any ->
                 val account = AccountModel()
                 account.avatar = avatar as String
@@ -486,8 +486,8 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
         ALOSSUtils.MyInstance.instance.upLoad(ossFilePath, upLoadPath,
             object : ALOSSUtils.MyInstance.UpLoadCallback {
                 override fun onSuccess(
-                    request: PutObjectRequest,
-                    result: PutObjectResult
+                    request: PutObjectRequest?,
+                    result: PutObjectResult?
                 ) {
                     fileCount++
                     fileUrls = fileUrls + ossFilePath + ","
@@ -498,9 +498,9 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
                 }
 
                 override fun onFailure(
-                    request: PutObjectRequest,
-                    clientExcepion: ClientException,
-                    serviceException: ServiceException
+                    request: PutObjectRequest?,
+                    clientExcepion: ClientException?,
+                    serviceException: ServiceException?
                 ) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.post {

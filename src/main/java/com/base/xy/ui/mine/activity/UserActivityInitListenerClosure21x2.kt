@@ -4,6 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 class UserActivityInitListenerClosure21x2(private val activity: UserActivity) : Lambda<Unit>(1), (String) -> Unit {
     override fun invoke(value: String) {
-        activity.getUserInfoDetail()
+        activity.userInfoDetail
     }
 }

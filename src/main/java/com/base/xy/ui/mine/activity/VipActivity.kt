@@ -64,7 +64,7 @@ class VipActivity : MBBaseActivity<ActivityVipBinding, VipViewModel>() {
         viewModel.getVipData()
 
         // The first plan is selected by default
-        viewModel.getVipModelList().observe(this, {
+        viewModel.vipModelList.observe(this, {
             if (it.size > 0) {
 
                 it.get(0).isSel = true
@@ -103,7 +103,7 @@ class VipActivity : MBBaseActivity<ActivityVipBinding, VipViewModel>() {
 
     private fun initObserver() {
 
-        LiveEventBus.get("sp_sp_pay_success").observe(this, Observer {
+        LiveEventBus.get<Any>("sp_sp_pay_success").observe(this, Observer {
             viewModel.getAccountInfo()
         })
         viewModel.accountModel.observe(this, Observer {
@@ -189,7 +189,7 @@ class VipActivity : MBBaseActivity<ActivityVipBinding, VipViewModel>() {
         }
 
 
-        viewModel.getPayTypeModel().observe(this, Observer {
+        viewModel.payTypeModel.observe(this, Observer {
             PayListDialog.Builder(this)
                 .setPayDate(
                     String.format(getString(R.string.purchase_membership_tip), vipTip),

@@ -134,7 +134,7 @@ class VisitorActivity : MBBaseActivity<ActivityVisitorBinding, HomeViewModel>() 
             }
         })
         ///支付成功
-        LiveEventBus.get("sp_sp_pay_success").observe(
+        LiveEventBus.get<Any>("sp_sp_pay_success").observe(
             this
         ) {
             NetLaunchManager.launchRequest(
@@ -232,7 +232,7 @@ class VisitorActivity : MBBaseActivity<ActivityVisitorBinding, HomeViewModel>() 
         }
         adapter.setOnItemClickListener { _, _, i ->
             val section: MySection = mData.get(i)
-            if (!section.isHeader()) {
+            if (!section.isHeader) {
                 // 头像状态为2时弹出更换头像弹窗，不进入用户详情
                 var avatarStatus = accountModel!!.avatarStatus
                 if (avatarStatus != null && avatarStatus == 2) {

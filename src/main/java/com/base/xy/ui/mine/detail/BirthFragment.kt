@@ -39,7 +39,7 @@ class BirthFragment : MBBaseFragment<FragmentBirthBinding, UserViewModel>() {
         binding.dateView.setOnDateSelectedListener { year, month, day ->
             birthStr = "$year-$month-$day"
             val birthDate = DateUtils.StrToDate("$year-$month-$day", "yyyy-MM-dd")
-            binding.birthTV.text = "$year年$month月$day日"
+            binding.birthTV.text = "${year}年${month}月${day}日"
             binding.textNl.text = DateUtils.getAgeFromBirthTime(birthDate).toString() + "岁"
             val constellation = DateUtils.calculate(month.toString(), day.toString())
             when (constellation) {

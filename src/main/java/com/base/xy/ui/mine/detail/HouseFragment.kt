@@ -34,7 +34,7 @@ class HouseFragment : MBBaseFragment<FragmentHouseBinding, UserViewModel>() {
                 haveCar = this@HouseFragment.haveCar
                 haveHouse = this@HouseFragment.haveHouse
             }
-            NetLaunchManager.launchRequest(request = {
+            NetLaunchManager.launchRequest(block = {
                 NetManager.upInfoNew(accountModel)
             }, success = {
                 (activity as UserDetailActivity).loadMarriageFragment()

@@ -30,10 +30,10 @@ class MarriageFragment : MBBaseFragment<FragmentMarriageBinding, UserViewModel>(
             }
             NetLaunchManager.launchRequest(
                 block = { NetManager.upInfoNew(params) },
-                onSuccess = {
+                success = {
                     (activity as UserDetailActivity).loadQualificationFragment()
                 },
-                onFailure = { ToastUtils.showShort(it.message) })
+                error = { ToastUtils.showShort(it.message) })
         }
     }
 

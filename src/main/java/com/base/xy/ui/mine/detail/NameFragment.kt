@@ -57,10 +57,10 @@ class NameFragment : MBBaseFragment<FragmentNameBinding, UserViewModel>() {
             BaseSharePreference.getSpObject().putString("sp_user_name", binding.editTV.text.toString())
             NetLaunchManager.launchRequest(
                 block = { NetManager.upInfoNew(params) },
-                onSuccess = {
+                success = {
                     (activity as UserDetailActivity).loadBirthFragment()
                 },
-                onFailure = { ToastUtils.showShort(it.message) })
+                error = { ToastUtils.showShort(it.message) })
         }
     }
 }

@@ -41,8 +41,8 @@ class QualificationFragment : MBBaseFragment<FragmentQualificationBinding, UserV
                 }
                 NetLaunchManager.launchRequest(
                     block = { NetManager.upInfoNew(params) },
-                    onSuccess = { (activity as VipUserDetailActivity).loadJobFragment() },
-                    onFailure = { ToastUtils.showShort(it.message) })
+                    success = { (activity as VipUserDetailActivity).loadJobFragment() },
+                    error = { ToastUtils.showShort(it.message) })
             }
         })
     }

@@ -66,7 +66,7 @@ class SexFragment : MBBaseFragment<FragmentSexBinding, UserViewModel>() {
             dialogFragment.show(parentFragmentManager, "确认性别")
         }
         // Upload the chosen sex, then continue to the name step
-        LiveEventBus.get("event_sex").observe(this
+        LiveEventBus.get<Any>("event_sex").observe(this
         ) {
             NetLaunchManager.launchRequest(
                 {  NetManager.upInfoNew(mModel) },

@@ -52,7 +52,7 @@ class UserCountryActivity : MBBaseActivity<ActivityUserCountryBinding, UserViewM
             val stringLongMap = HashMap<String, String>()
             stringLongMap["id"] = selectItem!!.id.toString()
             stringLongMap["country"] = city
-            LiveEventBus.get("event_select_country").post(stringLongMap)
+            LiveEventBus.get<Any>("event_select_country").post(stringLongMap)
             finish()
         }
         viewModel.countryEvent.observe(this) {

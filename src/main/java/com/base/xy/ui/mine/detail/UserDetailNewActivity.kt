@@ -15,6 +15,7 @@ import com.base.xy.base.MBBaseActivity
 import com.base.xy.databinding.ActivityUserDetailnewBinding
 import com.base.xy.dingwei.LocationService
 import com.base.xy.ui.dialog.GirlHeadDialog
+import com.base.xy.ui.dialog.setMDataList
 import com.base.xy.ui.mine.BirthdayDialogNewFragment
 import com.base.xy.ui.mine.HeadDialogFragment
 import com.base.xy.ui.mine.viewmodel.UserViewModel
@@ -87,7 +88,7 @@ class UserDetailNewActivity:MBBaseActivity<ActivityUserDetailnewBinding,UserView
                 val latitude = BaseSharePreference.getMInstance().getString("sp_location_latitude", "")
                 val longitude = BaseSharePreference.getMInstance().getString("sp_location_longitude", "")
                 if (!latitude.isNullOrBlank()&&!longitude.isNullOrBlank()){
-                    viewModel.getLocationCityListEvent().observe(this){
+                    viewModel.locationCityListEvent.observe(this){
                         val getadcode = it.location.adcode
                         if (getadcode.isNotBlank()){
                             val to = HashMap<String,Any>()
@@ -115,7 +116,7 @@ class UserDetailNewActivity:MBBaseActivity<ActivityUserDetailnewBinding,UserView
             binding.nicknameTv.setText(loginModel.u.nickname)
             binding.birthdayTv.text = loginModel.u.birthday
         }
-        viewModel.getVirtualPhotoListEvent().observe(this){
+        viewModel.virtualPhotoListEvent.observe(this){
             virtualPhotoListModel.addAll(it)
         }
         if (loginModel.sex == 1){

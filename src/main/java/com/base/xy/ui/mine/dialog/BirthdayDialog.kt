@@ -73,7 +73,7 @@ class BirthdayDialog : BaseDialogFragment() {
                 accountModel.birthday = birthStr
                 NetLaunchManager.launchRequest({ NetManager.upInfoNew(accountModel) },
                     {
-                        LiveEventBus.get("event_user_modify").post("")
+                        LiveEventBus.get<Any>("event_user_modify").post("")
                         dismiss()
                     },
                     {
@@ -81,7 +81,7 @@ class BirthdayDialog : BaseDialogFragment() {
                     }
                 )
             }else if (dialogTag == "出生年月日"){
-                LiveEventBus.get("event_identity_date").post(birthStr)
+                LiveEventBus.get<Any>("event_identity_date").post(birthStr)
                 dismiss()
             }
 

@@ -30,7 +30,7 @@ class CertificationBackDialog : BaseDialogFragment() {
         }
 
         okTV.setOnClickListener {
-            LiveEventBus.get("event_cartification_back").post("ok")
+            LiveEventBus.get<Any>("event_cartification_back").post("ok")
             dismiss()
         }
     }

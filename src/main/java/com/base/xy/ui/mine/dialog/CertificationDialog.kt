@@ -30,7 +30,7 @@ class CertificationDialog : BaseDialogFragment() {
         }
 
         okTV.setOnClickListener {
-            LiveEventBus.get("event_cartification").post("ok")
+            LiveEventBus.get<Any>("event_cartification").post("ok")
             dismiss()
         }
     }

@@ -30,7 +30,7 @@ class CertificationSureDialog : BaseDialogFragment() {
         }
 
         okTV.setOnClickListener {
-            LiveEventBus.get("event_cartification_sure").post("ok")
+            LiveEventBus.get<Any>("event_cartification_sure").post("ok")
             dismiss()
         }
     }

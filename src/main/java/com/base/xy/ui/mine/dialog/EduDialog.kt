@@ -63,7 +63,7 @@ class EduDialog : BaseDialogFragment() {
 
                 NetLaunchManager.launchRequest({ NetManager.upInfoNew(accountModel) },
                     {
-                        LiveEventBus.get("event_user_modify").post("")
+                        LiveEventBus.get<Any>("event_user_modify").post("")
                         dismiss()
                     },
                     {

@@ -42,13 +42,13 @@ class PersonalityDialog : BaseDialogFragment() {
         dialog_job_save.setOnClickListener(object : OnNoMulClickListener() {
             override fun doClick(v: View) {
                 val accountModel = AccountModel()
-                accountModel.personality = languageAdapter.selected.joinToString(",")
+                accountModel.personality = languageAdapter.getSelected().joinToString(",")
                 (ActivityManager.getCurrentActivity() as XBaseActivity<*, *>).showLoading()
                 NetLaunchManager.launchRequest(
                     { NetManager.upInfoNew(accountModel) },
                     {
                         (ActivityManager.getCurrentActivity() as XBaseActivity<*, *>).dismissLoading()
-                        LiveEventBus["event_bind_phone"].post("ok")
+                        LiveEventBus.get<Any>("event_bind_phone").post("ok")
                         dismiss()
                     },
                     {
@@ -71,7 +71,7 @@ class PersonalityDialog : BaseDialogFragment() {
                     selected.add(it)
                 }
             }
-            languageAdapter.selected = selected
+            languageAdapter.setSelected(selected)
         }
 
         languageAdapter.setMaxSelected(1, getString(R.string.please_select_at_least_options))

@@ -32,7 +32,7 @@ class QQDialog : BaseDialogFragment() {
             NetLaunchManager.launchRequest(
                 { NetManager.upInfoNew(accountModel) },
                 {
-                    LiveEventBus["event_user_modify"].post("")
+                    LiveEventBus.get<Any>("event_user_modify").post("")
 
 
                     dismiss()

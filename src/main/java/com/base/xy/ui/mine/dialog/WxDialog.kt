@@ -24,10 +24,10 @@ class WxDialog : BaseDialogFragment() {
             val accountModel= AccountModel()
             accountModel.wechatNickename=nicknameTV.text.toString()
             Log.e("修改个人信息", nicknameTV.text.toString())
-            NetLaunchManager.launchRequest(request = {NetManager.upInfoNew(accountModel) },
+            NetLaunchManager.launchRequest(block = {NetManager.upInfoNew(accountModel) },
                 success = {
                     // 发送通知
-                    LiveEventBus.get("event_user_modify").post("")
+                    LiveEventBus.get<Any>("event_user_modify").post("")
                     dismiss()
                 },
                 error = {

@@ -157,6 +157,16 @@ class UserViewModel(application: Application) : MBBaseViewModel(application) {
         launchRequest(UserViewModelLogoutClosure(), UserViewModelLogoutClosure2, UserViewModelLogoutClosure3)
     }
 
+    //提交问题反馈
+    fun backAdd(content: String, contact: String) {
+        val baseInfo = BaseInfo()
+        baseInfo.content = content
+        baseInfo.contact = contact
+        launchRequest(UserViewModelBackAddClosure(baseInfo), {
+            statusEvent.postValue("feedback")
+        }, UserViewModelLogoutClosure3)
+    }
+
 
     fun getSocialProofs() {
         launchRequest(UserViewModelGetSocialProofsClosure(), { bean ->

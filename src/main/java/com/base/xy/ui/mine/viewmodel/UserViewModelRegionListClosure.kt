@@ -4,6 +4,6 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.RegionsModel
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.MBResponse
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 
-internal class UserViewModelRegionListClosure : suspend () -> MBResponse<List<RegionsModel>> {
+internal class UserViewModelRegionListClosure : suspend () -> MBResponse<MutableList<RegionsModel>> {
     override suspend fun invoke() = NetManager.regionList()
 }

@@ -6,6 +6,6 @@ internal object UserViewModelSetEmpowerProxyChatClosure2 :
     (String?) -> Unit {
     override operator fun invoke(result: String?) {
         //广播移除授权
-        LiveEventBus.get("event_authorization_remove_success").post("")
+        LiveEventBus.get<Any>("event_authorization_remove_success").post("")
     }
 }

@@ -8,6 +8,6 @@ import java.util.concurrent.atomic.AtomicReference
 internal class UserViewModelUpPhotoHttpClosure(private val jsonEntity: AtomicReference<JsonEntity?>) :
     suspend () -> MBResponse<String> {
     override suspend operator fun invoke(): MBResponse<String> = NetManager.addPhoto(
-        jsonEntity.get()
+        jsonEntity.get()!!
     )
 }

@@ -22,7 +22,7 @@ class VipViewModel(application: Application) : MBBaseViewModel(application) {
         launchRequest({
             NetManager.packageRecharge()
         }, {
-            rechargeModelList.postValue(it)
+            rechargeModelList.postValue(it.toMutableList())
         }, {
             ToastUtils.showShort(it.message)
         })
@@ -33,7 +33,7 @@ class VipViewModel(application: Application) : MBBaseViewModel(application) {
         launchRequest({
             NetManager.vipSetMeal()
         }, {
-            vipModelList.postValue(it)
+            vipModelList.postValue(it.toMutableList())
         }, {
             ToastUtils.showShort(it.message)
         })

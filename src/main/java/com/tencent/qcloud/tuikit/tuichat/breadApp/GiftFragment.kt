@@ -87,7 +87,7 @@ class GiftFragment : BaseDialogFragment() {
         val baseInfo = BaseInfo()
         baseInfo.type = 1
         NetLaunchManager.launchRequest(
-            request = {
+            block = {
                 NetManager.giveGiFtList(baseInfo)
             },success = {
                 if(it != null){
@@ -148,19 +148,19 @@ class GiftFragment : BaseDialogFragment() {
                             baseInfo.to_uid = to_uid?.toInt()
                             showLoading(context?.getString(R.string.new_loading))
                             NetLaunchManager.launchRequest(
-                                request = {
+                                block = {
                                     dismissLoading()
                                     NetManager.giveGift(baseInfo)
                                 },success = {
                                     sendMessageCallback?.sendMessage(mDataList[id.toInt()])
                                     dismiss()
-                                }, errorCall = { error ->
+                                }, error = { error ->
                                     dismissLoading()
                                     val jsonObject = JSONObject.parseObject(error.message)
                                     if (jsonObject != null) {
                                         if (jsonObject.containsKey("code") && jsonObject.getString("code") == "506"){
                                             ToastUtils.showShort(jsonObject.getString("msg"))
-                                            LiveEventBus.get("event_giftnobalance").post("")
+                                            LiveEventBus.get<Any>("event_giftnobalance").post("")
                                             dismiss()
                                         }
                                     }

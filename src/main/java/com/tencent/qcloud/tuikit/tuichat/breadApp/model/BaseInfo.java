@@ -59,6 +59,22 @@ public class BaseInfo implements Serializable {
     public String description;
     @JSONField(name = "remark")
     public String remark;
+    /*** 问题反馈 */
+    @JSONField(name = "content")
+    public String content;
+    @JSONField(name = "contact")
+    public String contact;
+    /*** 人脸认证照片来源 */
+    @JSONField(name = "source_photo_type")
+    public Integer sourcePhotoType;
+    /*** 家族业绩的起止日期 */
+    @JSONField(name = "start_week")
+    public String start_week;
+    @JSONField(name = "end_week")
+    public String end_week;
+    /*** 收益兑换钻石的数额 */
+    @JSONField(name = "profit")
+    public String profit;
     @JSONField(name = "appoint_time")
     public String appoint_time;
     @JSONField(name = "say_hello_uids")
@@ -144,5 +160,9 @@ public class BaseInfo implements Serializable {
 
     public void setPhotoStr(String photoStr) {
         this.photoStr = photoStr;
+    }
+
+    public void setSourcePhotoType(Integer sourcePhotoType) {
+        this.sourcePhotoType = sourcePhotoType;
     }
 }

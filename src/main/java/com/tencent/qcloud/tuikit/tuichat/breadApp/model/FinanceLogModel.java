@@ -35,6 +35,8 @@ public class FinanceLogModel {
         public Integer cid;
         @JSONField(name = "order_no")
         public String order_no;
+        @JSONField(name = "change_type")
+        public Integer change_type;
         @JSONField(name = "change_money")
         public Integer change_money;
         @JSONField(name = "create_time")
