@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
  * Stands in for the app's own API server (Api.kt), which can't be had: a plain HTTP server on 127.0.0.1.
  * It answers the paths in {@link #routes} in the shape that MBResponse parses ({"code","msg","data"}) and keeps
  * in memory what the app sends: accounts (found by the "token" header that HeadInterceptor sets), their profile
- * fields, and lists of records (events, orders). Codes as NetLaunchManager reads them: 505 unknown or logged-out
+ * fields, and lists of records (events, orders). Codes as NetLaunchManager reads them: 401 no token (a guest), 505 unknown or logged-out
  * token, 555 token replaced by a newer login, 515 cancelled account, 501 no bound phone, 506 not enough balance,
  * 400 bad input. Every payment and VIP purchase stays unpaid, so the balance stays 0.
  * Started by the tests and by the start command (main, optional port); the app finds it through the system
@@ -61,8 +61,8 @@ public final class ServerStub {
     private static final Set<String> SERVER_FIELDS = new HashSet<>(Arrays.asList("id", "mobile", "balance", "is_vip", "vip_time", "im_id",
             "real_auth", "profit"));
     /** The diamond packages on sale */
-    private static final String PACKAGES = "[{\"id\":11,\"money\":60,\"price\":6,\"recommend\":1,\"currency_symbol\":\"$\"},"
-            + "{\"id\":12,\"money\":300,\"price\":30,\"recommend\":0,\"currency_symbol\":\"$\"}]";
+    private static final String PACKAGES = "[{\"id\":11,\"money\":60,\"price\":6,\"recommend\":1,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_60\"},"
+            + "{\"id\":12,\"money\":300,\"price\":30,\"recommend\":0,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_300\"}]";
     /** Paths that spend diamonds */
     private static final List<String> SPENDING = Arrays.asList("/api/appointment/unlock",
             "/java/api/home/buyWechatNickename", "/java/api/gift/giveGift", "/java/api/Im/send_red", "/java/api/home/hongbao_photo");
@@ -170,10 +170,17 @@ public final class ServerStub {
             rename(r.params, "headimgurl", "avatar");
             rename(r.params, "virtual_id", "virtual_photo_id");
             merge(r.user, r.params);
-            return null;
+            return "";
         });
-        route("/java/api/user/accountInfo", r -> r.user);
-        route("/java/api/user/info", r -> r.user);
+        // the account as the app reads it; avatar_url is the full address of the avatar (AccountModel.avatarUrl)
+        route("/java/api/user/accountInfo", r -> withAvatarUrl(r.user));
+        route("/java/api/user/info", r -> withAvatarUrl(r.user));
+        // the nine ready-made avatars (the picker shows a grid of nine) a man may pick instead of a photo
+        route("/java/api/user/virtualPhotoList", r -> {
+            JSONArray photos = new JSONArray();
+            for (int i = 1; i <= 9; i++) photos.add(JSON.parseObject("{\"id\":" + i + ",\"path\":\"virtual/" + i + ".png\"}"));
+            return photos;
+        });
         route("/java/api/user/upinfo", r -> {
             merge(r.user, r.params);
             return null;
@@ -290,7 +297,10 @@ public final class ServerStub {
         route("/api/home/backAdd", r -> {
             String content = r.params.getString("content");
             if (content == null || content.trim().isEmpty()) throw new Answer(400, "请输入反馈内容");
-            return String.valueOf(add("feedbacks", r).get("id"));
+            JSONObject feedback = add("feedbacks", r);
+            feedback.put("atime", feedback.get("time"));
+            feedback.put("back_time", 0);
+            return String.valueOf(feedback.get("id"));
         });
         route("/api/home/backList", r -> page(own("feedbacks", r), r));
         route("/api/home/backOne", r -> {
@@ -314,8 +324,8 @@ public final class ServerStub {
         openRoute("/api/common/versionUpdate", r -> JSON.parseObject("{\"id\":1,\"platform\":1,\"channel\":\"5\",\"version_code\":35,"
                 + "\"version\":\"1.0.0\",\"remark\":\"\",\"url\":\"\",\"is_force\":2}"));
         route("/java/api/gift/myGiftList", r -> own("receivedGifts", r));
-        openRoute("/java/api/order_vip/vipSetMeal", r -> JSON.parseArray("[{\"id\":1,\"title\":\"1个月\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2},"
-                + "{\"id\":2,\"title\":\"3个月\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68}]"));
+        openRoute("/java/api/order_vip/vipSetMeal", r -> JSON.parseArray("[{\"id\":1,\"title\":\"1个月\",\"iosProductId\":\"vip_1m\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2,\"iosProductId\":\"vip_1m\"},"
+                + "{\"id\":2,\"title\":\"3个月\",\"iosProductId\":\"vip_3m\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68,\"iosProductId\":\"vip_3m\"}]"));
         openRoute("/java/api/recharge/packageRecharge", r -> JSON.parseArray(PACKAGES));
         openRoute("/java/api/recharge/payTypeList", r -> JSON.parseArray("[{\"type\":2,\"title\":\"支付宝\",\"img\":\"\"}]"));
         route("/java/api/order_vip/vipOpenLog", r -> {
@@ -457,8 +467,8 @@ public final class ServerStub {
             item.put("examineStatus", 1);
             return String.valueOf(item.get("id"));
         });
-        openRoute("/java/api/mobile/mobileAreaCodes", r -> JSON.parseArray("[{\"id\":1,\"name\":\"中国\",\"mobile_code\":\"86\",\"default_show\":\"1\"},"
-                + "{\"id\":2,\"name\":\"ไทย\",\"mobile_code\":\"66\",\"default_show\":\"0\"}]"));
+        openRoute("/java/api/mobile/mobileAreaCodes", r -> JSON.parseArray("[{\"id\":1,\"name\":\"中国\",\"mobile_code\":\"86\",\"default_show\":\"1\",\"path\":\"flag/cn.png\"},"
+                + "{\"id\":2,\"name\":\"ไทย\",\"mobile_code\":\"66\",\"default_show\":\"0\",\"path\":\"flag/th.png\"}]"));
     }
 
     /** Chat: the gift list, another user's profile and whether the caller may chat with / has unlocked that user */
@@ -481,6 +491,11 @@ public final class ServerStub {
             contact.put("price", 50);
             return contact;
         });
+    }
+
+    private static JSONObject withAvatarUrl(JSONObject account) {
+        if (account.get("avatar") != null) account.put("avatar_url", account.get("avatar"));
+        return account;
     }
 
     /** Who visited me (an opened profile), whom I viewed, followers / following and whom I liked */
@@ -859,7 +874,7 @@ public final class ServerStub {
             post.put("status", 1);
             post.put("likes", new JSONArray());
             post.put("unlocked", new JSONArray());
-            return null;
+            return "ok";
         });
         route("/api/appointment/list", r -> page(posts(r.user, p -> open(p, r.user) && inCity(p, r)), r));
         openRoute("/java/api/appointment/list", r -> page(posts(null, p -> open(p, null) && inCity(p, r)), r));
@@ -886,15 +901,15 @@ public final class ServerStub {
         route("/api/personal/like", r -> {
             JSONArray likes = post(r, "obj_id").getJSONArray("likes");
             if (!likes.contains(r.user.get("id"))) likes.add(r.user.get("id"));
-            return null;
+            return "ok";
         });
         route("/api/personal/cancelLike", r -> {
             post(r, "obj_id").getJSONArray("likes").remove(r.user.get("id"));
-            return null;
+            return "ok";
         });
         route("/api/appointment/del", r -> {
             records.get("posts").remove(owned(post(r, "id"), r.user));
-            return null;
+            return "ok";
         });
         // applying to a date with a gift sends the gift, which spends diamonds
         route("/java/api/appointment/apply", r -> {
@@ -908,13 +923,13 @@ public final class ServerStub {
             apply.put("status", 1);
             apply.put("apply_time", apply.get("time"));
             apply.put("apply_is_read", 0);
-            return null;
+            return "ok";
         });
         route("/java/api/appointment/cancelApply", r -> {
             JSONObject apply = apply(r, false);
             if (apply.getIntValue("status") != 1) throw new Answer(400, "申请已处理");
             apply.put("status", 4);
-            return null;
+            return "ok";
         });
         route("/java/api/appointment/applyList", r -> {
             JSONObject post = post(r, "id");
@@ -958,7 +973,7 @@ public final class ServerStub {
             for (JSONObject a : records.getOrDefault("applies", new ArrayList<>())) {
                 if (a.get("appointment_id").equals(post.get("id")) && a.getIntValue("status") == 1) a.put("status", 6);
             }
-            return null;
+            return "ok";
         });
         route("/java/api/appointment/edit", r -> {
             JSONObject post = owned(post(r, "id"), r.user);
@@ -966,7 +981,7 @@ public final class ServerStub {
             for (String key : new String[]{"time_type", "appoint_time", "gift_id", "gift_num"}) {
                 if (r.params.containsKey(key)) post.put(key, r.params.get(key));
             }
-            return null;
+            return "ok";
         });
         route("/java/api/appointment/giftList", r -> {
             JSONObject post = post(r, "id");
@@ -1005,6 +1020,8 @@ public final class ServerStub {
         Object me = viewer == null ? null : viewer.get("id");
         JSONObject v = new JSONObject();
         for (String key : new String[]{"nickname", "avatar", "sex", "age", "im_id", "is_vip", "gps_city"}) v.put(key, author.get(key));
+        for (String key : new String[]{"avatar", "gps_city", "tag_icon", "tag_name", "appoint_time"}) v.putIfAbsent(key, "");
+        v.putIfAbsent("time_type", 2);
         v.putAll(post);
         v.remove("likes");
         v.remove("unlocked");
@@ -1082,7 +1099,7 @@ public final class ServerStub {
         if (apply.getIntValue("status") != 1) throw new Answer(400, "申请已处理");
         apply.put("status", status);
         if (status == 2) apply.put("date_status", 1);
-        return null;
+        return "ok";
     }
 
     /** Moves a date (an accepted application, by either side) on from one date_status to the next */
@@ -1093,7 +1110,7 @@ public final class ServerStub {
         if (!post.get("user_id").equals(r.user.get("id")) && !apply.get("user_id").equals(r.user.get("id"))) throw new Answer(400, "无权操作");
         if (apply.getIntValue("date_status") != from) throw new Answer(400, "约会状态已变化");
         apply.put("date_status", to);
-        return null;
+        return "ok";
     }
 
     /** An application with its applicant's public fields, under the given status */
@@ -1101,7 +1118,10 @@ public final class ServerStub {
         JSONObject user = accounts.get(apply.getInteger("user_id"));
         JSONObject v = new JSONObject();
         for (String key : new String[]{"avatar", "nickname", "age", "xingzuo", "gps_city", "sex", "is_vip", "real_auth"}) v.put(key, user.get(key));
+        v.putIfAbsent("avatar", "");
         v.putAll(apply);
+        // a waiting application lapses a day after it was sent
+        v.put("remain_time", Math.max(0, apply.getLongValue("time") + 86400 - System.currentTimeMillis() / 1000));
         v.put("status", status);
         return v;
     }
@@ -1138,6 +1158,7 @@ public final class ServerStub {
         account.put("sex", 0);
         account.put("is_vip", 2);
         account.put("balance", "0");
+        account.put("allow_push", 1);
         accounts.put(id, account);
         return account;
     }
@@ -1216,7 +1237,9 @@ public final class ServerStub {
             Req req = read(exchange);
             synchronized (this) {
                 if (!open.contains(path)) {
-                    Integer id = req.token == null ? null : tokens.get(req.token);
+                    // a guest (no token) browsing gets a plain refusal; 505 is for an unknown or logged-out token
+                    if (req.token == null || req.token.isEmpty()) throw new Answer(401, "请先登录");
+                    Integer id = tokens.get(req.token);
                     if (id == null) {
                         Integer code = req.token == null ? null : closedTokens.get(req.token);
                         throw new Answer(code == null ? 505 : code, code != null && code == 555 ? "账号已在其他设备登录"

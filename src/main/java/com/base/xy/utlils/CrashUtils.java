@@ -18,13 +18,15 @@ public class CrashUtils {
 
     private static File crashDir;
     private static Thread.UncaughtExceptionHandler defaultHandler;
+    private static boolean installed;
 
     /**
-     * @param path 日志目录，为空时使用 cacheDir/crash
+     * @param path 日志目录（cacheDir 下），为空时使用 cacheDir/crash
      */
     public static synchronized void init(Context context, String path) {
-        crashDir = TextUtils.isEmpty(path) ? new File(context.getCacheDir(), "crash") : new File(path);
-        if (defaultHandler != null) return; // 已安装
+        crashDir = TextUtils.isEmpty(path) ? new File(context.getCacheDir(), "crash") : new File(context.getCacheDir(), path);
+        if (installed) return; // 已安装（原处理器可能为 null，不能用它判断）
+        installed = true;
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             writeCrash(thread, e);

@@ -1,6 +1,7 @@
 package com.xy.xframework.base
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -13,7 +14,24 @@ abstract class BaseAdapter<T, VB : ViewDataBinding> @JvmOverloads constructor(
     data: MutableList<T>? = null
 ) : BaseQuickAdapter<T, BaseDataBindingHolder<VB>>(layoutResId, data) {
 
-    override fun createBaseViewHolder(view: View): BaseDataBindingHolder<VB> = BaseDataBindingHolder(view)
+    override fun createBaseViewHolder(view: View): BaseDataBindingHolder<VB> {
+        // BRVAH also passes its empty / header / footer containers here: they carry no binding of their own
+        if (DataBindingUtil.getBinding<ViewDataBinding>(view) == null && view.tag !is String) NoBinding(view)
+        return BaseDataBindingHolder(view)
+    }
+
+    /** The binding of a container view that shows no item (never bound to data) */
+    private class NoBinding(view: View) : ViewDataBinding(null as Any?, view, 0) {
+        init {
+            setRootTag(view)
+        }
+
+        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+        override fun setVariable(variableId: Int, value: Any?) = false
+        override fun executeBindings() {}
+        override fun invalidateAll() {}
+        override fun hasPendingBindings() = false
+    }
 
     /** 也接受只读 List（复制为可变列表） */
     @JvmName("setNewInstanceList")

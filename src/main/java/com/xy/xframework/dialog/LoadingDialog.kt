@@ -23,6 +23,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
     fun show(title: String?) {
         titleTv.text = title
         titleTv.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
-        if (!isShowing) show()
+        // 上一次 dismiss 尚未移除窗口时不再重复添加
+        if (!isShowing && window?.decorView?.parent == null) show()
     }
 }

@@ -143,7 +143,7 @@ public class NetLaunchManagerTest {
         info.uid = 1;
         Outcome out = new Outcome();
 
-        assertEquals("ok", callForEvent("event_jump_phone", c -> NetManager.INSTANCE.getContact(info, c), out));
+        assertEquals("ok", callForEvent("event_jump_phone", c -> NetManager.INSTANCE.buyWechatNickename(info, c), out));
         assertFalse(out.done);
     }
 

@@ -1,0 +1,144 @@
+package com.base.xy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.xy.stub.ServerStub;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the app under Robolectric the way Android does: the launcher Activity of the manifest, then each Activity
+ * that the app starts, with the server stand-in on 127.0.0.1 (the app finds it through xy.server).
+ * Used by the start command (AppStart) and by the tests.
+ */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** The server stand-in, started once; Constants.BASE_URL points at it */
+    public static ServerStub server() {
+        try {
+            return ServerStub.shared();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * ARouter keeps the first Application in its statics across the tests of a JVM. In debug mode, the application's
+     * onTerminate (which Robolectric calls after each test) resets them, so that the next test's application inits
+     * ARouter and AppRoutes anew; open() turns it on.
+     */
+    public static void resetRouterOnTerminate() {
+        ARouter.openDebug();
+    }
+
+    /** Runs the main looper until done, or until millis have passed (answers come from the network threads) */
+    public static boolean idleUntil(long millis, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The launcher Intent of the manifest, as the home screen starts it */
+    public static Intent launcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Creates, starts and resumes the Activity that the Intent names */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        resetRouterOnTerminate();
+        try {
+            Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(page, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The next Activity that the app starts within millis, or null */
+    public static Intent nextStarted(long millis) {
+        Intent[] next = new Intent[1];
+        idleUntil(millis, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The dialog fragment shown under the tag, or null */
+    public static DialogFragment dialog(FragmentActivity activity, String tag) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment instanceof DialogFragment ? (DialogFragment) fragment : null;
+    }
+
+    /** The texts that the Activity's window shows */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown under the view */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    /** The texts of the dialogs that the Activity's fragments show */
+    public static List<String> dialogTexts(FragmentActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                Dialog dialog = ((DialogFragment) fragment).getDialog();
+                if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+                    out.add(fragment.getClass().getSimpleName() + ": " + texts(dialog.getWindow().getDecorView()));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || !view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,253 @@
+package com.base.xy.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.base.xy.AppDriver;
+import com.base.xy.R;
+import com.base.xy.ui.dialog.VipDialog;
+import com.base.xy.ui.main.MainActivity;
+import com.base.xy.ui.main.NewFragment;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.GiftFragment;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
+import com.xy.xframework.base.BaseSharePreference;
+
+import im.zego.zim.ZIM;
+import im.zego.zim.entity.ZIMConversation;
+import im.zego.zim.entity.ZIMConversationQueryConfig;
+import im.zego.zim.entity.ZIMMessage;
+import im.zego.zim.entity.ZIMMessageQueryConfig;
+import im.zego.zim.entity.ZIMTextMessage;
+import im.zego.zim.entity.ZIMUserInfo;
+import im.zego.zim.enums.ZIMConnectionEvent;
+import im.zego.zim.enums.ZIMConnectionState;
+import im.zego.zim.enums.ZIMConversationType;
+import im.zego.zim.enums.ZIMMessageType;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Messages (G1), chatting (G2, J5) and the IM parts of the main screen (B1), on the ZIM and server stand-ins */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    private final Stand stand = new Stand();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Another test may have destroyed the ZIM instance that the app's ZIMAppConfigUtil keeps */
+    @Before
+    public void freshIm() {
+        if (ZIM.getInstance() != zim()) ZIMAppConfigUtil.getInstance().reInit();
+    }
+
+    @After
+    public void tearDown() {
+        zim().logout();
+        Stand.until(100, () -> false);
+    }
+
+    /** G1: the conversation with a woman I wrote to is listed on the Messages tab; it opens the chat and can be deleted */
+    @Test
+    public void conversationListOpensAndDeletesAChat() throws IOException {
+        AccountModel lily = stand.signUp(2, "Lily");
+        imLogin(lily);
+        AccountModel me = stand.signUp(1, "Tom");
+        imLogin(me);
+        ZIMTextMessage hello = new ZIMTextMessage();
+        hello.message = "hello Lily";
+        zim().sendMessage(hello, lily.im_id, ZIMConversationType.PEER, ZIMAppConfigUtil.getInstance().getConfig("Tom", "hello Lily"), null);
+        zim().logout();
+
+        MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
+        NewFragment messages = null;
+        for (Fragment fragment : main.getFragmentList()) {
+            if (fragment instanceof NewFragment) messages = (NewFragment) fragment;
+        }
+        main.goPager(main.getFragmentList().indexOf(messages));
+        RecyclerView list = messages.requireView().findViewById(R.id.recyclerView);
+        assertTrue(Stand.until(5000, () -> list.getAdapter().getItemCount() == 1));
+        Stand.until(200, () -> false);
+        List<String> row = AppDriver.texts(list.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(row.toString(), row.contains("Lily") && row.contains("hello Lily"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent chat = AppDriver.nextStarted(2000);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(lily.im_id, chat.getStringExtra("groupId"));
+        ChatActivity page = (ChatActivity) AppDriver.open(chat);
+        assertTrue(Stand.until(5000, () -> AppDriver.texts(page).contains("hello Lily")));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteTv).performClick();
+        assertTrue(Stand.until(3000, () -> list.getAdapter().getItemCount() == 0));
+        assertTrue(conversations().isEmpty());
+    }
+
+    /** G2: a woman sends a text and an album photo; both show in the chat and are kept in the ZIM history */
+    @Test
+    public void sendTextAndAlbumPhoto() throws IOException {
+        AccountModel tom = stand.signUp(1, "Tom");
+        imLogin(tom);
+        stand.signUp(2, "Amy");
+        ChatActivity chat = openChat(tom);
+        RecyclerView messages = chat.findViewById(R.id.recyclerView);
+        assertTrue("Tom's card opens an empty chat", Stand.until(3000, () -> messages.getAdapter().getItemCount() == 1));
+
+        EditText input = chat.findViewById(R.id.etChatContent);
+        input.setText("  ");
+        chat.findViewById(R.id.sendBtn).performClick();
+        input.setText("hi Tom");
+        chat.findViewById(R.id.sendBtn).performClick();
+        assertTrue(Stand.until(3000, () -> AppDriver.texts(chat).contains("hi Tom")));
+        assertEquals("", input.getText().toString());
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        chat.findViewById(R.id.tpLayout).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(app.getCacheDir(), "album.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(Stand.until(3000, () -> messages.getAdapter().getItemCount() == 3));
+
+        List<ZIMMessage> history = history(tom.im_id);
+        assertEquals("the blank message was not sent", 2, history.size());
+        List<Object> kept = new ArrayList<>();
+        for (ZIMMessage m : history) kept.add(m instanceof ZIMTextMessage ? ((ZIMTextMessage) m).message : m.getType());
+        assertTrue(kept.toString(), kept.contains("hi Tom") && kept.contains(ZIMMessageType.IMAGE));
+    }
+
+    /** G2: a man without VIP who has not paid for the chat meets the VIP dialog instead of the input */
+    @Test
+    public void manWithoutVipMeetsTheVipGate() throws IOException {
+        AccountModel lily = stand.signUp(2, "Lily");
+        imLogin(lily);
+        stand.signUp(1, "Tom");
+        BaseSharePreference.spObject.putBoolean("event_unlock_hidden", false);
+        ChatActivity chat = openChat(lily);
+        Stand.until(1000, () -> false);
+
+        EditText input = chat.findViewById(R.id.etChatContent);
+        input.setText("hi");
+        assertEquals("", input.getText().toString());
+        chat.findViewById(R.id.tpLayout).performClick();
+        Stand.until(500, () -> false);
+        assertTrue(AppDriver.dialog(chat, "1") instanceof VipDialog);
+        assertNull(shadowOf(chat).getNextStartedActivityForResult());
+        assertTrue(history(lily.im_id).isEmpty());
+    }
+
+    /** J5: a gift needs diamonds; with a balance of 0 the server refuses it and no gift message is sent */
+    @Test
+    public void giftWithoutBalanceIsRefused() throws IOException {
+        AccountModel tom = stand.signUp(1, "Tom");
+        imLogin(tom);
+        stand.signUp(2, "Amy");
+        ChatActivity chat = openChat(tom);
+
+        chat.findViewById(R.id.lwLayout).performClick();
+        Stand.until(300, () -> false);
+        GiftFragment gifts = (GiftFragment) AppDriver.dialog(chat, "gift");
+        ViewPager pager = gifts.requireView().findViewById(R.id.viewpager);
+        assertTrue(Stand.until(3000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 1));
+        GridView grid = pager.getChildCount() > 0 ? (GridView) pager.getChildAt(0) : (GridView) pager.getAdapter().instantiateItem(pager, 0);
+        View rose = grid.getAdapter().getView(0, null, grid);
+        grid.performItemClick(rose, 0, grid.getAdapter().getItemId(0));
+        assertTrue(gifts.getMDataList().get(0).isSelected);
+        rose.findViewById(R.id.tev_zs).performClick();
+
+        assertTrue(Stand.until(3000, () -> "余额不足，请充值".equals(ShadowToast.getTextOfLatestToast())));
+        Stand.until(300, () -> false);
+        assertFalse(gifts.isAdded());
+        assertTrue(history(tom.im_id).isEmpty());
+    }
+
+    // ---- helpers ----
+
+    /** Opens the chat with the peer as NewFragment does, signed in to ZIM as the current account */
+    private ChatActivity openChat(AccountModel peer) {
+        AccountModel me = (AccountModel) BaseSharePreference.spObject.getBean("sp_account_model");
+        imLogin(me);
+        Intent intent = new Intent(app, ChatActivity.class);
+        intent.putExtra("groupId", peer.im_id);
+        intent.putExtra("groupName", peer.nickname);
+        intent.putExtra("groupAvatar", "");
+        return (ChatActivity) AppDriver.open(intent);
+    }
+
+    private static ZIM zim() {
+        return ZIMAppConfigUtil.getInstance().getZim();
+    }
+
+    private void imLogin(AccountModel account) {
+        zim().logout();
+        ZIMUserInfo user = new ZIMUserInfo();
+        user.userID = account.im_id;
+        user.userName = account.nickname;
+        boolean[] done = new boolean[1];
+        zim().login(user, error -> done[0] = true);
+        Stand.until(2000, () -> done[0]);
+    }
+
+    private boolean conversationsQueryable() {
+        boolean[] ok = new boolean[1];
+        ZIMConversationQueryConfig config = new ZIMConversationQueryConfig();
+        config.count = 20;
+        zim().queryConversationList(config, (list, error) -> ok[0] = error.code == im.zego.zim.enums.ZIMErrorCode.SUCCESS);
+        Stand.until(500, () -> ok[0]);
+        return ok[0];
+    }
+
+    private List<ZIMConversation> conversations() {
+        List<ZIMConversation> out = new ArrayList<>();
+        ZIMConversationQueryConfig config = new ZIMConversationQueryConfig();
+        config.count = 20;
+        boolean[] done = new boolean[1];
+        zim().queryConversationList(config, (list, error) -> {
+            out.addAll(list);
+            done[0] = true;
+        });
+        Stand.until(2000, () -> done[0]);
+        return out;
+    }
+
+    private List<ZIMMessage> history(String peerImId) {
+        List<ZIMMessage> out = new ArrayList<>();
+        ZIMMessageQueryConfig config = new ZIMMessageQueryConfig();
+        config.count = 20;
+        boolean[] done = new boolean[1];
+        zim().queryHistoryMessage(peerImId, ZIMConversationType.PEER, config, (id, type, list, error) -> {
+            out.addAll(list);
+            done[0] = true;
+        });
+        Stand.until(2000, () -> done[0]);
+        return out;
+    }
+
+}

@@ -1,0 +1,429 @@
+package com.base.xy.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.base.xy.AppDriver;
+import com.base.xy.R;
+import com.base.xy.databinding.ActivityRegisterBinding;
+import com.base.xy.databinding.ActivityRegisterTextBinding;
+import com.base.xy.databinding.ActivitySocialBinding;
+import com.base.xy.databinding.ActivityUserDetailnewBinding;
+import com.base.xy.stub.ServerStub;
+import com.base.xy.ui.dialog.AreaCodeDialog;
+import com.base.xy.ui.dialog.ChooseServerDialog;
+import com.base.xy.ui.dialog.PhoneDialog;
+import com.base.xy.ui.find.dialog.EditSocialDialog;
+import com.base.xy.ui.login.dialog.XyYsDialog;
+import com.base.xy.ui.login.quick.DialogBottomConfig;
+import com.base.xy.ui.main.MainActivity;
+import com.base.xy.ui.mine.BirthdayDialogNewFragment;
+import com.base.xy.ui.mine.HeadDialogFragment;
+import com.base.xy.ui.mine.activity.SexActivity;
+import com.base.xy.ui.mine.detail.UserDetailNewActivity;
+import com.base.xy.utlils.ALOSSUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
+import com.tencent.qcloud.tuikit.tuichat.base.RouterManager;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.Constants;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetLaunchManager;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager;
+import com.xy.xframework.base.BaseSharePreference;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Issue 9: login landing, phone login, agreements, gender, basic profile, social accounts, phone binding, server switch */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private final ServerStub server = AppDriver.server();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final BaseSharePreference sp = BaseSharePreference.spObject;
+    private String token;
+
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        // lifecycle keeps the first test's Application in a static factory: AndroidViewModel.getApplication() would answer it
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        Constants.Companion.setTypeMode(0);
+    }
+
+    /** A3: the phone login form's checks: a bad number, a short code, a bad invite code, the agreement, a wrong code */
+    @Test
+    public void a3PhoneLoginFormChecksItsFields() {
+        LoginActivity page = phoneLogin();
+        ActivityRegisterBinding b = page.getBinding();
+        b.smsTV.performClick();
+        assertEquals(app.getString(R.string.util_phone_invalid), ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastSms("8613900000901"));
+
+        b.accountET.setText("13900000901");
+        b.codeET.setText("12");
+        b.registerTV.performClick();
+        assertEquals(app.getString(R.string.login_correctcode), ShadowToast.getTextOfLatestToast());
+
+        later();
+        b.codeET.setText("1234");
+        b.inviteET.setText("123");
+        b.registerTV.performClick();
+        assertEquals(app.getString(R.string.login_correctinvite), ShadowToast.getTextOfLatestToast());
+
+        later();
+        b.inviteET.setText("");
+        b.registerTV.performClick();
+        idle();
+        assertNotNull(AppDriver.dialog(page, "1"));
+
+        later();
+        b.checkbox.setChecked(true);
+        b.smsTV.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> server.lastSms("8613900000901") != null));
+        String wrong = "0000".equals(server.lastSms("8613900000901")) ? "1111" : "0000";
+        b.codeET.setText(wrong);
+        later();
+        b.registerTV.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> "验证码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertNull(AppDriver.nextStarted(300));
+    }
+
+    /** A4: the agreement links of the login page open the agreement pages */
+    @Test
+    public void a4AgreementLinksOpenTheAgreementPages() {
+        LoginActivity page = phoneLogin();
+        Spanned text = (Spanned) page.getBinding().agreementTV.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] names = {app.getString(R.string.login_useragreement), app.getString(R.string.login_userprivacy)};
+        String[] pages = {"UserAgreenment.html", "PrivacyAgreenment.html"};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(page.getBinding().agreementTV);
+            Intent intent = AppDriver.nextStarted(1000);
+            assertEquals(names[i], intent.getStringExtra("name"));
+            HtmlTextActivity html = (HtmlTextActivity) open(intent);
+            assertTrue(AppDriver.texts(html).contains(names[i]));
+            WebView web = find(html.getWindow().getDecorView(), WebView.class);
+            assertTrue(shadowOf(web).getLastLoadedUrl().contains(pages[i]));
+        }
+    }
+
+    /** A5: a woman goes on to her profile, a man straight to the app; the server keeps the gender */
+    @Test
+    public void a5GenderIsSentAndDecidesTheNextScreen() throws IOException {
+        LoginModel woman = signUp("13900000903");
+        SexActivity page = (SexActivity) open(new Intent(app, SexActivity.class));
+        page.getBinding().girlView.performClick();
+        page.getBinding().nextTV.performClick();
+        Intent next = AppDriver.nextStarted(5000);
+        assertEquals(UserDetailNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, server.account(woman.u.id).getIntValue("sex"));
+
+        closeAll();
+        LoginModel man = signUp("13900000904");
+        page = (SexActivity) open(new Intent(app, SexActivity.class));
+        page.getBinding().boyView.performClick();
+        page.getBinding().nextTV.performClick();
+        next = AppDriver.nextStarted(5000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, server.account(man.u.id).getIntValue("sex"));
+        assertEquals(1, ((LoginModel) sp.getBean("sp_user")).finish_base);
+    }
+
+    /** A6: a woman's profile: photo put to OSS, nickname, birthday, city; then on to her social accounts */
+    @Test
+    public void a6WomanCompletesHerProfileWithAnUploadedPhoto() throws IOException {
+        LoginModel woman = signUp("13900000905");
+        woman.sex = 2;
+        sp.putBean("sp_user", woman);
+        UserDetailNewActivity page = (UserDetailNewActivity) open(new Intent(app, UserDetailNewActivity.class));
+        ActivityUserDetailnewBinding b = page.getBinding();
+        assertFalse(b.nextTV.isEnabled());
+
+        b.addAvatar.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ALOSSUtils.INSTANCE.setOss(null);
+        // the picker ignores a second opening within 800 ms of the (emulated) clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sheet.findViewById(R.id.album).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != null));
+        assertTrue(AppDriver.nextStarted(1000).getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        OssModel sts = (OssModel) sp.getBean("sp_oss");
+        ALOSSUtils.INSTANCE.setOss(new OSSClient(app, server.baseUrl(),
+                new OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken), new ClientConfiguration()));
+        File photo = new File(app.getCacheDir(), "me.png");
+        byte[] bytes = "my photo".getBytes(StandardCharsets.UTF_8);
+        Files.write(photo.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        assertTrue(AppDriver.idleUntil(10000, () -> page.getHeadUrl().length() > 0));
+        assertEquals(new String(bytes, StandardCharsets.UTF_8),
+                new String(server.ossObject("/meetpark/" + page.getHeadUrl()), StandardCharsets.UTF_8));
+
+        b.nicknameTv.setText("Lily");
+        b.birthdayTv.performClick();
+        idle();
+        DialogFragment birthday = dialogOf(page, BirthdayDialogNewFragment.class);
+        birthday.requireView().findViewById(R.id.saveBtn).performClick();
+        idle();
+        String born = b.birthdayTv.getText().toString();
+        assertTrue(born.startsWith("2000-"));
+        // the city screen answers the chosen city
+        Map<String, Object> city = new HashMap<>();
+        city.put("adcode", "310000");
+        city.put("city", "Shanghai");
+        LiveEventBus.<Map<String, Object>>get("event_select_city").post(city);
+        idle();
+        assertTrue(b.nextTV.isEnabled());
+
+        b.nextTV.performClick();
+        Intent next = AppDriver.nextStarted(5000);
+        assertEquals(SocialActivity.class.getName(), next.getComponent().getClassName());
+        JSONObject account = server.account(woman.u.id);
+        assertEquals(page.getHeadUrl(), account.getString("avatar"));
+        assertEquals("Lily", account.getString("nickname"));
+        assertEquals(born, account.getString("birthday"));
+        assertEquals("310000", account.getString("gps_ad_code"));
+        assertEquals(1, ((LoginModel) sp.getBean("sp_user")).finish_base);
+    }
+
+    /** A6: a man may pick one of the server's ready-made avatars instead of a photo */
+    @Test
+    public void a6ManPicksAVirtualAvatar() throws IOException {
+        LoginModel man = signUp("13900000906");
+        man.sex = 1;
+        sp.putBean("sp_user", man);
+        UserDetailNewActivity page = (UserDetailNewActivity) open(new Intent(app, UserDetailNewActivity.class));
+        AppDriver.idleUntil(1000, () -> false);
+        page.getBinding().addAvatar.performClick();
+        idle();
+        HeadDialogFragment sheet = (HeadDialogFragment) AppDriver.dialog(page, "资料补充头像男");
+        sheet.requireView().findViewById(R.id.tev_xltx).performClick();
+        idle();
+        DialogFragment grid = AppDriver.dialog(page, "虚拟头像");
+        RecyclerView list = grid.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        grid.requireView().findViewById(R.id.nextTV).performClick();
+        idle();
+        assertEquals(Integer.valueOf(3), page.getLoginModel().u.virtual_photo_id);
+    }
+
+    /** A7: a new woman adds her WhatsApp account (with its area code) for review, then goes on to the app */
+    @Test
+    public void a7SocialAccountIsSentForReview() throws IOException {
+        LoginModel woman = signUp("13900000907");
+        woman.sex = 2;
+        sp.putBean("sp_user", woman);
+        SocialActivity page = (SocialActivity) open(new Intent(app, SocialActivity.class));
+        ActivitySocialBinding b = page.getBinding();
+        b.btnWhatsApp.performClick();
+        idle();
+        EditSocialDialog edit = dialogOf(page, EditSocialDialog.class);
+        AppDriver.idleUntil(3000, () -> text(edit.requireView(), R.id.tv_code_whats).contains("86"));
+        edit.requireView().findViewById(R.id.tv_code_whats).performClick();
+        idle();
+        AreaCodeDialog codes = dialogOf(page, AreaCodeDialog.class);
+        codes.getAdapter().getOnItemClickListener().onItemClick(codes.getAdapter(), codes.requireView(), 1);
+        idle();
+        assertTrue(text(edit.requireView(), R.id.tv_code_whats).contains("66"));
+        ((EditText) edit.requireView().findViewById(R.id.ed_account_whats)).setText("812345678");
+        edit.requireView().findViewById(R.id.btn_ok).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> b.tvAcountWhatsApp.getText().toString().contains("812345678")));
+        assertEquals(app.getString(R.string.certification_authority_social_processing), b.tvWhatsApp.getText().toString());
+        JSONObject saved = server.records("socials").get(server.records("socials").size() - 1);
+        assertEquals(5, saved.getIntValue("accountType"));
+        assertEquals(woman.u.id, saved.getIntValue("user_id"));
+
+        assertTrue(b.btnSubmit.isEnabled());
+        b.btnSubmit.performClick();
+        assertEquals(MainActivity.class.getName(), AppDriver.nextStarted(2000).getComponent().getClassName());
+        assertEquals(1, ((LoginModel) sp.getBean("sp_user")).social_proof_status);
+    }
+
+    /** A9: five taps on the logo open the server switch; the choice is kept and the config is read again */
+    @Test
+    public void a9HiddenServerSwitch() {
+        server.globalConfig.put("showShare", 2);
+        try {
+            LoginActivityText landing = (LoginActivityText) open(new Intent(app, LoginActivityText.class));
+            for (int i = 0; i < 4; i++) landing.getBinding().logo.performClick();
+            assertNull(dialogOf(landing, ChooseServerDialog.class));
+            landing.getBinding().logo.performClick();
+            idle();
+            ChooseServerDialog dialog = dialogOf(landing, ChooseServerDialog.class);
+            ((android.widget.RadioButton) dialog.requireView().findViewById(R.id.testRBtn)).setChecked(true);
+            dialog.requireView().findViewById(R.id.gotoTv).performClick();
+            assertTrue(Constants.Companion.getTestMode());
+            assertTrue(AppDriver.idleUntil(5000, () -> sp.getBoolean("event_inviting_hidden", false)));
+        } finally {
+            server.globalConfig.put("showShare", 1);
+        }
+    }
+
+    /** The one-click number login: the carrier service is not available here, so its button stays hidden */
+    @Test
+    public void quickLoginFallsBackWhenTheCarrierServiceIsUnavailable() {
+        LoginActivity page = phoneLogin();
+        page.sdkInit("secret");
+        new DialogBottomConfig(page, PhoneNumberAuthHelper.getInstance(page, null), "https://p.example", "https://u.example").configAuthPage();
+        idle();
+        assertEquals(View.INVISIBLE, page.getBinding().oneLogin.getVisibility());
+        page.getBinding().apLogin.performClick();
+        assertNull(AppDriver.nextStarted(300));
+    }
+
+    // ---- helpers ----
+
+    /** The phone login, reached by its route as the app opens it for a guest */
+    private LoginActivity phoneLogin() {
+        open(new Intent(app, LoginActivityText.class));
+        RouterManager.INSTANCE.routerPare("/app/LoginPhoneActivity");
+        LoginActivity page = (LoginActivity) open(AppDriver.nextStarted(2000));
+        assertTrue(AppDriver.idleUntil(3000, () -> "86".equals(page.getBinding().areaCode.getText().toString())));
+        return page;
+    }
+
+    /** Signs up with an SMS code at the stand-in and keeps the login as the app does */
+    private LoginModel signUp(String mobile) throws IOException {
+        get("java/api/common/send?mobile=" + mobile);
+        JSONObject login = get("java/api/apiLogin/regist?mobile=" + mobile + "&code=" + server.lastSms(mobile)).getJSONObject("data");
+        token = login.getString("token");
+        LoginModel user = login.toJavaObject(LoginModel.class);
+        sp.putBean("sp_user", user);
+        return user;
+    }
+
+    private JSONObject get(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** Creates, starts and resumes the Activity that the Intent names */
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) {
+        try {
+            ActivityController<?> page = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+            pages.add(page);
+            page.setup();
+            idle();
+            return (Activity) page.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Destroys the pages opened so far: they stop observing the app's event bus, which outlives them */
+    private void closeAll() {
+        for (ActivityController<?> page : pages) {
+            try {
+                page.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
+        pages.clear();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the double-tap guard of the buttons pass */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends DialogFragment> T dialogOf(FragmentActivity activity, Class<T> type) {
+        T found = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) found = (T) fragment;
+        }
+        return found;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
