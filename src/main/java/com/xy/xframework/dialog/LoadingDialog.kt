@@ -23,7 +23,8 @@ class LoadingDialog(context: Context) : Dialog(context) {
     fun show(title: String?) {
         titleTv.text = title
         titleTv.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
-        // 上一次 dismiss 尚未移除窗口时不再重复添加
-        if (!isShowing && window?.decorView?.parent == null) show()
+        if (isShowing) return
+        // 窗口仍在 WindowManager 中（上一次 show 未完成）时不再重复添加
+        try { show() } catch (e: IllegalStateException) { }
     }
 }
