@@ -1,3 +1,6 @@
+// Stand-in for the app's own server (which can't be had here): an in-memory HTTP server on 127.0.0.1 that answers
+// the paths of Api.kt the jobs call in MBResponse's {code, msg, data} shape; every payment answers unpaid.
+// Started by the tests and the start command (the app reads its address from -Dxy.server), never by the app.
 package com.base.xy.stub;
 
 import com.alibaba.fastjson.JSON;
