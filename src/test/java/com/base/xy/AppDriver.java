@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.xy.stub.ServerStub;
@@ -25,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app under Robolectric the way Android does: the launcher Activity of the manifest, then each Activity
@@ -79,6 +81,8 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
         resetRouterOnTerminate();
+        // the factory keeps the first test's Application in a static; each test has its own
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         try {
             Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(page, intent).setup().get();
