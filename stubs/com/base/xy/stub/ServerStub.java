@@ -66,6 +66,9 @@ public final class ServerStub {
     /** The diamond packages on sale */
     private static final String PACKAGES = "[{\"id\":11,\"money\":60,\"price\":6,\"recommend\":1,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_60\"},"
             + "{\"id\":12,\"money\":300,\"price\":30,\"recommend\":0,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_300\"}]";
+    /** The VIP plans on sale */
+    private static final String VIP_PLANS = "[{\"id\":1,\"title\":\"1个月\",\"iosProductId\":\"vip_1m\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2},"
+            + "{\"id\":2,\"title\":\"3个月\",\"iosProductId\":\"vip_3m\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68}]";
     /** Paths that spend diamonds */
     private static final List<String> SPENDING = Arrays.asList("/api/appointment/unlock",
             "/java/api/home/buyWechatNickename", "/java/api/gift/giveGift", "/java/api/Im/send_red", "/java/api/home/hongbao_photo");
@@ -93,6 +96,14 @@ public final class ServerStub {
 
     /** What /java/api/common/globalConfig answers (showShare / showContact: 2 hides the invite tab / the unlock) */
     public final JSONObject globalConfig = JSON.parseObject("{\"showShare\":1,\"showContact\":1}");
+    /** What /java/api/common/getSysConfig answers by key (value_data; banner_list holds the banners as JSON text) */
+    public final JSONObject sysConfig = new JSONObject();
+
+    {
+        sysConfig.put("lianlian_domain_whitelist", "");
+        sysConfig.put("h5_invite_page_url", "https://h5.app.example/#/invite");
+        sysConfig.put("banner_list", "{\"data\":[{\"pic\":\"\",\"url\":\"/#/invite\",\"sort\":1}]}");
+    }
 
     private ServerStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -160,7 +171,9 @@ public final class ServerStub {
         openRoute("/java/api/apiLogin/regist", r -> {
             String mobile = r.params.getString("mobile");
             checkSms(mobile, r.params.getString("code"));
-            return login(findOrCreate("mobile", mobile));
+            JSONObject account = findOrCreate("mobile", mobile);
+            account.putIfAbsent("spread_code", r.params.getString("spread_code")); // the invite code given at sign-up
+            return login(account);
         });
         openRoute("/java/api/apiLogin/thirdLogin", r ->
                 login(findOrCreate("openid", r.params.getString("bind_type") + ":" + r.params.getString("openid"))));
@@ -177,7 +190,7 @@ public final class ServerStub {
         });
         // the account as the app reads it; avatar_url is the full address of the avatar (AccountModel.avatarUrl)
         route("/java/api/user/accountInfo", r -> withAvatarUrl(r.user));
-        route("/java/api/user/info", r -> withAvatarUrl(r.user));
+        route("/java/api/user/info", r -> profileOf(r.user));
         // the nine ready-made avatars (the picker shows a grid of nine) a man may pick instead of a photo
         route("/java/api/user/virtualPhotoList", r -> {
             JSONArray photos = new JSONArray();
@@ -186,18 +199,34 @@ public final class ServerStub {
         });
         route("/java/api/user/upinfo", r -> {
             merge(r.user, r.params);
-            return null;
+            // a new avatar replaces a rejected one (avatar_status 2) and waits for review again
+            if (r.user.getIntValue("avatar_status") == 2 && (r.params.getString("avatar") != null && !r.params.getString("avatar").isEmpty() || r.params.getIntValue("virtual_photo_id") > 0)) {
+                r.user.put("avatar_status", 1);
+            }
+            for (Object c : CITIES) {
+                if (((JSONObject) c).getString("adcode").equals(r.params.getString("gps_ad_code"))) r.user.put("gps_city", ((JSONObject) c).get("city"));
+            }
+            return "";
         });
         route("/java/api/user/logout", r -> {
             closeTokens(r.user, 505);
-            return null;
+            return ""; // MBResponse<String>: the callers' success gets a value
         });
         route("/java/api/user/cancel", r -> {
             r.user.put("cancelled", true);
             closeTokens(r.user, 515);
-            return null;
+            return "";
         });
         openRoute("/java/api/common/globalConfig", r -> globalConfig);
+        openRoute("/java/api/common/getSysConfig", r -> {
+            String key = r.params.getString("key");
+            if (!sysConfig.containsKey(key)) throw new Answer(400, "参数错误");
+            JSONObject config = new JSONObject();
+            config.put("key_name", key);
+            config.put("key_data", key);
+            config.put("value_data", sysConfig.getString(key));
+            return config;
+        });
         openRoute("/java/api/device/firstStart", r -> null);
         openRoute("/java/event/event/record", r -> add("events", r));
         route("/java/api/recharge/prepay", r -> {
@@ -255,6 +284,111 @@ public final class ServerStub {
         social();
         home();
         explore();
+        profile();
+    }
+
+    /** Choices of the profile screens, as {id, name}: the account keeps the chosen ids, user/info names them */
+    private static final JSONArray LANGUAGES = JSON.parseArray("[{\"id\":\"1\",\"name\":\"中文\"},{\"id\":\"2\",\"name\":\"English\"},{\"id\":\"3\",\"name\":\"ภาษาไทย\"}]");
+    private static final JSONArray PERSONALITIES = JSON.parseArray("[{\"id\":\"1\",\"name\":\"开朗\"},{\"id\":\"2\",\"name\":\"温柔\"},{\"id\":\"3\",\"name\":\"幽默\"}]");
+    private static final JSONArray DATING_WAYS = JSON.parseArray("[{\"id\":\"1\",\"name\":\"喝咖啡\",\"illustrate\":\"\",\"img_url\":\"\"},"
+            + "{\"id\":\"2\",\"name\":\"看电影\",\"illustrate\":\"\",\"img_url\":\"\"},{\"id\":\"3\",\"name\":\"吃晚餐\",\"illustrate\":\"\",\"img_url\":\"\"}]");
+    private static final JSONObject SCHEDULE = JSON.parseObject("{\"dates\":[{\"id\":\"1\",\"name\":\"工作日\"},{\"id\":\"2\",\"name\":\"周末\"}],"
+            + "\"periods\":[{\"id\":\"1\",\"name\":\"白天\"},{\"id\":\"2\",\"name\":\"晚上\"}]}");
+    private static final JSONArray COUNTRIES = JSON.parseArray("[{\"initial\":\"C\",\"cities\":[{\"id\":86,\"name\":\"中国\",\"name_en\":\"China\"}]},"
+            + "{\"initial\":\"T\",\"cities\":[{\"id\":66,\"name\":\"泰国\",\"name_en\":\"Thailand\"}]}]");
+    private static final JSONArray REGIONS = JSON.parseArray("[{\"adcode\":\"CN\",\"name\":\"中国\",\"name_en\":\"China\",\"city_vo\":{\"city_list\":["
+            + "{\"initial\":\"B\",\"cities\":[{\"adcode\":\"110100\",\"name\":\"北京\",\"name_en\":\"Beijing\"}]},"
+            + "{\"initial\":\"S\",\"cities\":[{\"adcode\":\"310100\",\"name\":\"上海\",\"name_en\":\"Shanghai\"}]}]}},"
+            + "{\"adcode\":\"TH\",\"name\":\"泰国\",\"name_en\":\"Thailand\",\"city_vo\":{\"city_list\":[{\"initial\":\"B\",\"cities\":[{\"adcode\":\"10\",\"name\":\"Bangkok\",\"name_en\":\"Bangkok\"}]}]}}]");
+
+    /** My profile (Mine tab): its choices, city and country lists, and my photo album */
+    private void profile() {
+        openRoute("/java/api/home/searchAllLanguage", r -> LANGUAGES);
+        openRoute("/java/api/home/searchAllPersonality", r -> PERSONALITIES);
+        openRoute("/java/api/home/searchAllDatingWay", r -> DATING_WAYS);
+        openRoute("/java/api/home/searchDatingSchedule", r -> SCHEDULE);
+        openRoute("/java/api/area/regionList", r -> REGIONS);
+        openRoute("/java/api/user/classifiedNationalList", r -> COUNTRIES);
+        // the cities grouped by the initial of their name (CITIES: Chinese names by pinyin initial)
+        openRoute("/java/api/area/classifiedCityList", r -> {
+            Map<String, JSONArray> byInitial = new java.util.TreeMap<>();
+            for (Object o : CITIES) {
+                JSONObject c = (JSONObject) o;
+                String initial = c.getString("city").matches("[A-Za-z].*") ? c.getString("city").substring(0, 1).toUpperCase()
+                        : c.getString("adcode").startsWith("11") ? "B" : c.getString("adcode").startsWith("31") ? "S" : "G";
+                JSONObject item = new JSONObject();
+                item.put("adcode", c.get("adcode"));
+                item.put("name", c.get("city"));
+                byInitial.computeIfAbsent(initial, k -> new JSONArray()).add(item);
+            }
+            JSONObject list = new JSONObject();
+            list.put("city_list", new JSONArray());
+            byInitial.forEach((initial, cities) -> list.getJSONArray("city_list").add(new JSONObject(Map.of("initial", initial, "cities", cities))));
+            list.put("frequent_list", new JSONArray());
+            return list;
+        });
+        route("/java/api/user/photo", r -> {
+            JSONObject album = new JSONObject();
+            album.put("t", "");
+            album.put("d", ownedBy("photos", r.user.getIntValue("id")));
+            return ownedBy("photos", r.user.getIntValue("id")).isEmpty() ? new JSONArray() : new JSONArray(List.of(album));
+        });
+        // fileUrls: the OSS keys, comma-separated; auth 1 free, 2 VIP only, 3 paid (num: the price in diamonds)
+        route("/java/api/user/add_photo", r -> {
+            String urls = r.params.getString("fileUrls");
+            if (urls == null || urls.replace(",", "").isEmpty()) throw new Answer(400, "参数错误");
+            for (String path : urls.split(",")) {
+                if (path.isEmpty()) continue;
+                JSONObject photo = add("photos", r);
+                photo.remove("fileUrls");
+                photo.put("path", path);
+                photo.put("status", 1);
+            }
+            return "";
+        });
+        route("/java/api/home/photo_del", r -> {
+            for (String id : String.valueOf(r.params.getString("id")).split(",")) {
+                records.getOrDefault("photos", new ArrayList<>()).removeIf(p -> p.get("user_id").equals(r.user.get("id")) && id.equals(p.getString("id")));
+            }
+            return "";
+        });
+    }
+
+    /** The account as the profile screens read it: the chosen ids named, absent texts empty */
+    private static JSONObject profileOf(JSONObject account) {
+        JSONObject p = new JSONObject(new HashMap<>(withAvatarUrl(account)));
+        for (String key : new String[]{"height", "weight", "mobile", "nickname", "birthday", "gps_city"}) p.putIfAbsent(key, "");
+        JSONArray jobs = new JSONArray();
+        for (Object industry : JOBS) jobs.addAll(((JSONObject) industry).getJSONArray("sub"));
+        List<String> tags = new ArrayList<>();
+        for (Object job : picked(jobs, account.getString("tag"), "id")) tags.add(((JSONObject) job).getString("name"));
+        p.put("tag_name", String.join(",", tags));
+        p.put("languages", picked(LANGUAGES, account.getString("language"), "id"));
+        p.put("personality_vo", picked(PERSONALITIES, account.getString("personality"), "id"));
+        p.put("dating_ways", picked(DATING_WAYS, account.getString("dating_way"), "id"));
+        JSONObject schedule = new JSONObject();
+        schedule.put("dates", picked(SCHEDULE.getJSONArray("dates"), account.getString("dating_date"), "id"));
+        schedule.put("periods", picked(SCHEDULE.getJSONArray("periods"), account.getString("dating_time"), "id"));
+        p.put("dating_schedule", schedule);
+        JSONArray areas = new JSONArray();
+        for (Object region : REGIONS) {
+            for (Object group : ((JSONObject) region).getJSONObject("city_vo").getJSONArray("city_list")) areas.addAll(((JSONObject) group).getJSONArray("cities"));
+        }
+        p.put("dating_areas", picked(areas, account.getString("dating_area"), "adcode"));
+        JSONArray countries = new JSONArray();
+        for (Object group : COUNTRIES) countries.addAll(((JSONObject) group).getJSONArray("cities"));
+        for (Object country : picked(countries, account.getString("national"), "id")) p.put("national", ((JSONObject) country).get("name"));
+        return p;
+    }
+
+    /** The options whose key is among the comma-separated ids */
+    private static JSONArray picked(JSONArray options, String ids, String key) {
+        JSONArray found = new JSONArray();
+        List<String> wanted = ids == null ? new ArrayList<>() : Arrays.asList(ids.split(","));
+        for (Object o : options) {
+            if (wanted.contains(((JSONObject) o).getString(key))) found.add(o);
+        }
+        return found;
     }
 
     /** What a payment channel reports for an order (tests only: no channel is connected, so orders stay 1 = unpaid) */
@@ -316,27 +450,50 @@ public final class ServerStub {
         openRoute("/api/common/customerService", r -> JSON.parseArray("[{\"icon\":\"\",\"contact\":\"service@app.example\",\"operationType\":2}]"));
         route("/api/user/allowPush", r -> {
             r.user.put("allow_push", r.params.getIntValue("allow_push"));
-            return null;
+            return new JSONObject();
         });
         route("/java/api/setting/getEmpowerProxyChat", r -> r.user.getIntValue("empower_proxy_chat"));
         route("/java/api/setting/empowerProxyChat", r -> {
             if (r.user.getIntValue("sex") != 2) throw new Answer(400, "仅女性用户可授权");
             r.user.put("empower_proxy_chat", r.params.getIntValue("status"));
-            return null;
+            return "";
         });
         openRoute("/api/common/versionUpdate", r -> JSON.parseObject("{\"id\":1,\"platform\":1,\"channel\":\"5\",\"version_code\":35,"
                 + "\"version\":\"1.0.0\",\"remark\":\"\",\"url\":\"\",\"is_force\":2}"));
         route("/java/api/gift/myGiftList", r -> own("receivedGifts", r));
-        openRoute("/java/api/order_vip/vipSetMeal", r -> JSON.parseArray("[{\"id\":1,\"title\":\"1个月\",\"iosProductId\":\"vip_1m\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2,\"iosProductId\":\"vip_1m\"},"
-                + "{\"id\":2,\"title\":\"3个月\",\"iosProductId\":\"vip_3m\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68,\"iosProductId\":\"vip_3m\"}]"));
+        openRoute("/java/api/order_vip/vipSetMeal", r -> JSON.parseArray(VIP_PLANS));
         openRoute("/java/api/recharge/packageRecharge", r -> JSON.parseArray(PACKAGES));
         openRoute("/java/api/recharge/payTypeList", r -> JSON.parseArray("[{\"type\":2,\"title\":\"支付宝\",\"img\":\"\"}]"));
         route("/java/api/order_vip/vipOpenLog", r -> {
             List<JSONObject> paid = new ArrayList<>();
             for (JSONObject o : own("orders", r)) {
-                if (o.getIntValue("prepay_type") == 1 && o.getIntValue("status") == 2) paid.add(o);
+                if (o.getIntValue("prepay_type") != 1 || o.getIntValue("status") != 2) continue;
+                JSONObject plan = vipPlan(o.getIntValue("pid"));
+                JSONObject log = new JSONObject();
+                log.put("order_no", o.get("orderNo"));
+                log.put("title", plan.get("title"));
+                log.put("currency_symbol", plan.get("currency_symbol"));
+                log.put("price", plan.get(plan.getIntValue("isDiscount") == 1 ? "discountPrice" : "price"));
+                log.put("status", 2);
+                log.put("status_name", "已支付");
+                java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+                log.put("open_time", day.format(new java.util.Date(o.getLongValue("time") * 1000)));
+                log.put("end_time", day.format(new java.util.Date((o.getLongValue("time") + 30L * 24 * 3600) * 1000)));
+                paid.add(log);
             }
             return page(paid, r);
+        });
+        // the recent-buyers ticker of the VIP popup: who bought which plan
+        route("/java/api/order/vipOrderBroadcast", r -> {
+            JSONArray names = new JSONArray();
+            for (JSONObject o : records.getOrDefault("orders", new ArrayList<>())) {
+                if (o.getIntValue("prepay_type") == 1 && o.getIntValue("status") == 2) {
+                    names.add(accounts.get(o.getInteger("user_id")).getString("nickname") + " 开通了 " + vipPlan(o.getIntValue("pid")).getString("title"));
+                }
+            }
+            JSONObject notice = new JSONObject();
+            notice.put("res", names);
+            return notice;
         });
         route("/java/api/user/getBalance", r -> JSON.parseObject("{\"balance\":" + r.user.getString("balance") + ",\"profit\":"
                 + r.user.getIntValue("profit") + ",\"profit_to_balance_ratio\":1}"));
@@ -476,8 +633,8 @@ public final class ServerStub {
 
     /** Chat: the gift list, another user's profile and whether the caller may chat with / has unlocked that user */
     private void chat() {
-        route("/java/api/gift/giveGiFtList", r -> JSON.parseArray("[{\"id\":1,\"title\":\"Rose\",\"price\":10,\"num\":1},"
-                + "{\"id\":2,\"title\":\"Ring\",\"price\":520,\"num\":1}]"));
+        route("/java/api/gift/giveGiFtList", r -> JSON.parseArray("[{\"id\":1,\"title\":\"Rose\",\"price\":10,\"num\":1,\"img\":\"gift/rose.png\"},"
+                + "{\"id\":2,\"title\":\"Ring\",\"price\":520,\"num\":1,\"img\":\"gift/ring.png\"}]"));
         route("/java/api/home/userInfo", r -> {
             JSONObject profile = seenBy(r.user, profile(r.params.getIntValue("uid")));
             if (!r.user.get("id").equals(profile.get("id"))) add("visits", r).put("to_uid", profile.get("id"));
@@ -494,6 +651,13 @@ public final class ServerStub {
             contact.put("price", 50);
             return contact;
         });
+    }
+
+    private static JSONObject vipPlan(int id) {
+        for (Object p : JSON.parseArray(VIP_PLANS)) {
+            if (((JSONObject) p).getIntValue("id") == id) return (JSONObject) p;
+        }
+        return new JSONObject();
     }
 
     private static JSONObject withAvatarUrl(JSONObject account) {
@@ -612,16 +776,19 @@ public final class ServerStub {
     private void home() {
         openRoute("/java/api/home/recommendList", r -> {
             List<JSONObject> found = new ArrayList<>();
-            for (JSONObject other : others(r.user)) {
+            JSONObject viewer = r.token == null ? null : accounts.get(tokens.get(r.token)); // a guest may browse too
+            for (JSONObject other : others(viewer)) {
                 int age = age(other);
-                if (r.params.containsKey("age_min") && (age < r.params.getIntValue("age_min") || age > r.params.getIntValue("age_max"))) continue;
-                if (r.params.containsKey("height_min") && (other.getIntValue("height") < r.params.getIntValue("height_min")
+                // 0 (MeetFragment's value before any filter is saved) bounds nothing
+                if (r.params.getIntValue("age_max") > 0 && (age < r.params.getIntValue("age_min") || age > r.params.getIntValue("age_max"))) continue;
+                if (r.params.getIntValue("height_max") > 0 && (other.getIntValue("height") < r.params.getIntValue("height_min")
                         || other.getIntValue("height") > r.params.getIntValue("height_max"))) continue;
                 if (r.params.containsKey("ad_code") && !r.params.getString("ad_code").equals(other.getString("gps_ad_code"))) continue;
                 if (r.params.containsKey("xingzuo") && !r.params.getJSONArray("xingzuo").contains(other.getString("xingzuo"))) continue;
                 if (r.params.getIntValue("is_vip") == 1 && other.getIntValue("is_vip") != 1) continue;
                 found.add(card(r.user, other));
             }
+            found.sort((a, b) -> b.getIntValue("id") - a.getIntValue("id")); // newest first
             JSONObject result = new JSONObject();
             result.put("list", page(found, r).get("res"));
             result.put("no_data_pop", found.isEmpty() && r.params.size() > 2 ? 1 : 0);
@@ -663,12 +830,12 @@ public final class ServerStub {
         route("/api/personal/follow", r -> {
             if (r.params.containsKey("uid_b")) r.params.put("uid", r.params.get("uid_b")); // HomeViewModel.follow sends uid_b
             if (!marked("follows", r.user, r.params.getIntValue("uid"))) toggle("follows", r.user, r.params.getIntValue("uid"));
-            return null;
+            return ""; // MBResponse<String>: the success callbacks want a value
         });
         route("/api/personal/unfollow", r -> {
             if (r.params.containsKey("uid_b")) r.params.put("uid", r.params.get("uid_b"));
             if (marked("follows", r.user, r.params.getIntValue("uid"))) toggle("follows", r.user, r.params.getIntValue("uid"));
-            return null;
+            return ""; // MBResponse<String>: the success callbacks want a value
         });
         route("/java/api/home/getRecommendParam", r -> {
             JSONObject saved = find("recommendParams", "user_id", r.user.get("id"));
@@ -682,7 +849,7 @@ public final class ServerStub {
             if (r.params.getIntValue("age_min") > r.params.getIntValue("age_max")) throw new Answer(400, "参数错误");
             records.getOrDefault("recommendParams", new ArrayList<>()).removeIf(i -> r.user.get("id").equals(i.get("user_id")));
             add("recommendParams", r);
-            return null;
+            return "";
         });
         openRoute("/java/api/home/tag_search", r -> JOBS);
         route("/java/api/home/photolook", r -> {
@@ -714,8 +881,9 @@ public final class ServerStub {
             + "{\"adcode\":\"310100\",\"city\":\"上海\",\"country_code\":\"CN\",\"latitude\":31.23,\"longitude\":121.47},"
             + "{\"adcode\":\"440100\",\"city\":\"广州\",\"country_code\":\"CN\",\"latitude\":23.13,\"longitude\":113.26},"
             + "{\"adcode\":\"10\",\"city\":\"Bangkok\",\"country_code\":\"TH\",\"latitude\":13.75,\"longitude\":100.50}]");
-    private static final com.alibaba.fastjson.JSONArray JOBS = JSON.parseArray("[{\"id\":1,\"name\":\"IT\"},{\"id\":2,\"name\":\"金融\"},"
-            + "{\"id\":3,\"name\":\"教育\"},{\"id\":4,\"name\":\"医疗\"},{\"id\":5,\"name\":\"学生\"}]");
+    private static final com.alibaba.fastjson.JSONArray JOBS = JSON.parseArray("[{\"id\":1,\"name\":\"IT\",\"sub\":[{\"id\":101,\"name\":\"程序员\"},{\"id\":102,\"name\":\"设计师\"}]},"
+            + "{\"id\":2,\"name\":\"金融\",\"sub\":[{\"id\":201,\"name\":\"银行职员\"}]},{\"id\":3,\"name\":\"教育\",\"sub\":[{\"id\":301,\"name\":\"教师\"}]},"
+            + "{\"id\":4,\"name\":\"医疗\",\"sub\":[{\"id\":401,\"name\":\"医生\"}]},{\"id\":5,\"name\":\"学生\",\"sub\":[{\"id\":501,\"name\":\"大学生\"}]}]");
     private static final com.alibaba.fastjson.JSONArray REPORT_TYPES = JSON.parseArray("[{\"id\":1,\"report_name\":\"色情低俗\"},{\"id\":2,\"report_name\":\"诈骗\"},"
             + "{\"id\":3,\"report_name\":\"骚扰\"},{\"id\":4,\"report_name\":\"其他\"}]");
 
@@ -737,6 +905,7 @@ public final class ServerStub {
         for (String key : Arrays.asList("id", "nickname", "avatar", "sex", "is_vip", "im_id", "gps_city", "xingzuo", "real_auth", "real_name_auth")) {
             card.put(key, other.get(key));
         }
+        card.putIfAbsent("gps_city", "");
         card.put("age", age(other));
         card.put("is_like", marked("likes", viewer, other.getIntValue("id")) ? 1 : 2);
         card.put("is_online", 1);
@@ -880,7 +1049,8 @@ public final class ServerStub {
             return "ok";
         });
         route("/api/appointment/list", r -> page(posts(r.user, p -> open(p, r.user) && inCity(p, r)), r));
-        openRoute("/java/api/appointment/list", r -> page(posts(null, p -> open(p, null) && inCity(p, r)), r));
+        openRoute("/java/api/appointment/list", r -> page(posts(null, p -> open(p, null) && inCity(p, r)
+                && (!r.params.containsKey("uid") || p.getIntValue("user_id") == r.params.getIntValue("uid"))), r)); // uid: a profile's posts
         route("/api/appointment/following", r -> page(posts(r.user, p -> open(p, r.user)
                 && marked("follows", r.user, p.getIntValue("user_id"))), r));
         // the listings of the people I liked (likemsg_add)
@@ -964,6 +1134,7 @@ public final class ServerStub {
                 }
             }
             JSONObject answer = page(list, r);
+            answer.put("is_owner", post.get("user_id").equals(r.user.get("id")) ? 1 : 2);
             answer.put("sex", r.user.get("sex"));
             return answer;
         });
@@ -1123,6 +1294,8 @@ public final class ServerStub {
         for (String key : new String[]{"avatar", "nickname", "age", "xingzuo", "gps_city", "sex", "is_vip", "real_auth"}) v.put(key, user.get(key));
         v.putIfAbsent("avatar", "");
         v.putAll(apply);
+        v.putIfAbsent("gift_id", 0); // no gift came with the application
+        v.putIfAbsent("gift_num", 0);
         // a waiting application lapses a day after it was sent
         v.put("remain_time", Math.max(0, apply.getLongValue("time") + 86400 - System.currentTimeMillis() / 1000));
         v.put("status", status);
@@ -1181,6 +1354,9 @@ public final class ServerStub {
         login.put("mobile", account.get("mobile"));
         login.put("bind_mobile", account.get("mobile") == null ? 0 : 1);
         login.put("finish_base", account.get("nickname") == null || account.get("birthday") == null ? 0 : 1);
+        // 1 once a social account has been given (SocialActivity)
+        login.put("social_proof_status", records.getOrDefault("socials", new ArrayList<>()).stream()
+                .anyMatch(p -> account.get("id").equals(p.get("user_id"))) ? 1 : 0);
         login.put("u", account);
         return login;
     }

@@ -23,8 +23,9 @@ object AppRoutes : IRouteGroup {
         "/app/MainActivity" to MainActivity::class.java,
         "/app/HomeActivity" to HomeActivity::class.java,
         "/app/LoginPhoneActivity" to LoginActivity::class.java,
-        "/app/LoginActivity" to LoginActivity::class.java,
-        "/app/LoginActivityText" to LoginActivityText::class.java,
+        // RouterManager: ROUTER_REGISTER_TEXT is the landing, ROUTER_PHONE_REGISTER the phone login (its "login by phone")
+        "/app/LoginActivity" to LoginActivityText::class.java,
+        "/app/LoginActivityText" to LoginActivity::class.java,
         "/app/UserDetailNewActivity" to UserDetailNewActivity::class.java,
         "/app/HtmlTextActivity" to HtmlTextActivity::class.java,
         "/app/UserGirlActivity" to com.base.xy.ui.mine.activity.UserGirlActivity::class.java,
@@ -49,6 +50,7 @@ object AppRoutes : IRouteGroup {
         "/app/HelpandfeedbackActivity" to com.base.xy.ui.mine.activity.HelpandfeedbackActivity::class.java,
         "/app/MyfeedbackActivity" to com.base.xy.ui.mine.activity.MyfeedbackActivity::class.java,
         "/app/MyFavoriteWayOfDatingActivity" to com.base.xy.ui.mine.activity.MyFavoriteWayOfDatingActivity::class.java,
+        "/app/MyAppointmentActivity" to com.base.xy.ui.mine.activity.MyAppointmentActivity::class.java,
     )
 
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.xy.stub.ServerStub;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,6 +44,7 @@ public final class AppDriver {
 
     /** The server stand-in, started once; Constants.BASE_URL points at it */
     public static ServerStub server() {
+        closeEarlierScreens();
         try {
             return ServerStub.shared();
         } catch (IOException e) {
@@ -53,7 +58,46 @@ public final class AppDriver {
      * ARouter and AppRoutes anew; open() turns it on.
      */
     public static void resetRouterOnTerminate() {
+        closeEarlierScreens();
         ARouter.openDebug();
+    }
+
+    private static final List<Activity> screens = new ArrayList<>();
+    private static Application watched;
+
+    /**
+     * Robolectric leaves the screens of a test open, and LiveEventBus is static: they would go on hearing the app's
+     * events in the next test. The first time a test calls here, the screens of the tests before are paused, stopped
+     * and destroyed, as leaving the app does, and this test's screens are watched.
+     */
+    private static void closeEarlierScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == watched) return;
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity screen = screens.get(i);
+            if (screen.isDestroyed()) continue;
+            try {
+                instrumentation.callActivityOnPause(screen);
+                instrumentation.callActivityOnStop(screen);
+                instrumentation.callActivityOnDestroy(screen);
+            } catch (RuntimeException ignored) {
+                // a screen already paused or stopped by its test
+            }
+        }
+        screens.clear();
+        // the picker's double-tap guard keeps the time of the last opening, while each test's clock starts anew
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        watched = app;
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { screens.add(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
     }
 
     /** Runs the main looper until done, or until millis have passed (answers come from the network threads) */

@@ -75,6 +75,13 @@ public final class ZIMNativeCore {
         } else if (userID == null || userID.isEmpty()) {
             result = error(ZIMErrorCode.PARAM_INVALID, "the user ID is empty");
         } else {
+            // one login per user: an instance where the same user is logged in is kicked out, as ZEGO's server does
+            for (java.util.Map.Entry<Long, String> other : instances.entrySet()) {
+                if (other.getKey() != handle && userID.equals(other.getValue())) {
+                    other.setValue("");
+                    callbacks.onConnectionStateChanged(other.getKey(), ZIMConnectionState.DISCONNECTED.value(), ZIMConnectionEvent.KICKED_OUT.value(), "{}");
+                }
+            }
             instances.put(handle, userID);
             ZIMGenFullUserInfo user = user(userID);
             if (!config.IsNullFromJava && config.UserName != null && !config.UserName.isEmpty()) {

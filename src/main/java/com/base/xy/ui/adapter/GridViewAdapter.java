@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.base.xy.R;
 import com.base.xy.databinding.ItemGridviewBinding;
 import com.base.xy.utlils.ImageLoaderUtils;
@@ -51,7 +53,7 @@ public class GridViewAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ItemGridviewBinding binding = convertView == null
                 ? ItemGridviewBinding.inflate(LayoutInflater.from(context), parent, false)
-                : ItemGridviewBinding.bind(convertView);
+                : DataBindingUtil.<ItemGridviewBinding>getBinding(convertView); // a recycled row keeps its binding
         MineGiftModel model = getItem(position);
         ImageLoaderUtils.INSTANCE.loadImage(binding.imageView, model.img);
         binding.textView.setText(model.title);

@@ -44,7 +44,6 @@ class FindFragment : MBBaseFragment<FragmentFindBinding, FindViewModel>() {
             )
         )
         binding.viewPager.adapter = MainHomeFragment.PagerAdapter(requireActivity(), fragmentList)
-        binding.viewPager.offscreenPageLimit = fragmentList.size
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -287,8 +287,7 @@ class MainActivity : MainMBBaseActivity<ActivityMainBinding, MainViewModel>(),
                             {
                                 NetManager.logout()
                             },
-                            {
-                            }
+                            MainActivityZimLoginClosure1x3x2(this@MainActivity)
                         )
                     }
                 }

@@ -2,7 +2,6 @@ package com.base.xy.ui.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -22,21 +23,23 @@ import androidx.viewpager.widget.ViewPager;
 import com.base.xy.AppDriver;
 import com.base.xy.R;
 import com.base.xy.ui.dialog.VipDialog;
+import com.base.xy.ui.login.LoginActivity;
+import com.base.xy.ui.main.InviteFragment;
 import com.base.xy.ui.main.MainActivity;
 import com.base.xy.ui.main.NewFragment;
+import com.base.xy.ui.web.InviteActivity;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.GiftFragment;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.xy.xframework.base.BaseSharePreference;
 
 import im.zego.zim.ZIM;
+import im.zego.zim.entity.ZIMAppConfig;
 import im.zego.zim.entity.ZIMConversation;
 import im.zego.zim.entity.ZIMConversationQueryConfig;
 import im.zego.zim.entity.ZIMMessage;
 import im.zego.zim.entity.ZIMMessageQueryConfig;
 import im.zego.zim.entity.ZIMTextMessage;
 import im.zego.zim.entity.ZIMUserInfo;
-import im.zego.zim.enums.ZIMConnectionEvent;
-import im.zego.zim.enums.ZIMConnectionState;
 import im.zego.zim.enums.ZIMConversationType;
 import im.zego.zim.enums.ZIMMessageType;
 
@@ -69,6 +72,7 @@ public class ChatJobsTest {
 
     @After
     public void tearDown() {
+        BaseSharePreference.spObject.putBoolean("event_inviting_hidden", true);
         zim().logout();
         Stand.until(100, () -> false);
     }
@@ -186,6 +190,58 @@ public class ChatJobsTest {
         Stand.until(300, () -> false);
         assertFalse(gifts.isAdded());
         assertTrue(history(tom.im_id).isEmpty());
+    }
+
+    /** B1: the main screen logs the user in to ZIM; a login of the same user elsewhere kicks it out: logout at the server, back to the login */
+    @Test
+    public void kickedOutOfImLogsOut() {
+        AccountModel tom = stand.signUp(1, "Tom");
+        MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
+        assertTrue("the main screen logged in to ZIM", Stand.until(3000, this::conversationsQueryable));
+
+        ZIM otherDevice = ZIM.create(new ZIMAppConfig(), app);
+        try {
+            ZIMUserInfo user = new ZIMUserInfo();
+            user.userID = tom.im_id;
+            otherDevice.login(user, error -> { });
+            Intent next = AppDriver.nextStarted(5000);
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            otherDevice.destroy();
+        }
+        assertTrue(main.isFinishing());
+        assertEquals("", BaseSharePreference.spObject.getBean("sp_user").toString());
+        assertEquals("the token was logged out", 505, stand.post("/java/api/user/info", "{}").getIntValue("code"));
+    }
+
+    /** H1: the Invite tab shows the H5 invite page (its address from the server's config) with the user's token; the Messages banner opens it too */
+    @Test
+    public void invitePageWithTheToken() {
+        BaseSharePreference.spObject.putBoolean("event_inviting_hidden", false);
+        stand.signUp(1, "Tom");
+        String page = stand.server.sysConfig.getString("h5_invite_page_url") + "?token=" + stand.token + "&";
+        MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
+        InviteFragment invite = null;
+        NewFragment messages = null;
+        for (Fragment fragment : main.getFragmentList()) {
+            if (fragment instanceof InviteFragment) invite = (InviteFragment) fragment;
+            if (fragment instanceof NewFragment) messages = (NewFragment) fragment;
+        }
+        main.goPager(main.getFragmentList().indexOf(invite));
+        WebView web = invite.requireView().findViewById(R.id.webView);
+        assertTrue(Stand.until(5000, () -> shadowOf(web).getLastLoadedUrl() != null));
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(page));
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("&Platform=2"));
+
+        main.goPager(main.getFragmentList().indexOf(messages));
+        ViewGroup banner = messages.requireView().findViewById(R.id.banner_view);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0);
+        assertTrue(Stand.until(5000, () -> pages.getChildCount() == 1));
+        pages.getChildAt(0).performClick();
+        Intent next = AppDriver.nextStarted(2000);
+        assertEquals(InviteActivity.class.getName(), next.getComponent().getClassName());
+        WebView h5 = AppDriver.open(next).findViewById(R.id.webView);
+        assertTrue(shadowOf(h5).getLastLoadedUrl(), shadowOf(h5).getLastLoadedUrl().startsWith(page));
     }
 
     // ---- helpers ----

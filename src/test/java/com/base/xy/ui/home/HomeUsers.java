@@ -28,7 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Users at the server stand-in, and the app started as one of them (launcher -> MainActivity) */
 final class HomeUsers {
-    static final ServerStub server = AppDriver.server();
+    /** The stand-in of now: a test that stops it gets a new one */
+    static {
+        AppDriver.server(); // before the app reads its address
+    }
+
+    static ServerStub server() {
+        return AppDriver.server();
+    }
     private static int next = new java.util.Random().nextInt(1000000) * 10;
 
     private HomeUsers() {
@@ -42,7 +49,7 @@ final class HomeUsers {
         fields.put("birthday", birthday);
         fields.put("avatar", "https://img.example/" + nickname + ".jpg");
         try {
-            return server.addUser(mobile(), fields).getIntValue("id");
+            return server().addUser(mobile(), fields).getIntValue("id");
         } catch (ServerStub.Answer e) {
             throw new IllegalStateException(e);
         }
@@ -56,12 +63,12 @@ final class HomeUsers {
         fields.put("sex", sex);
         fields.put("birthday", "1995-05-05");
         try {
-            server.addUser(mobile, fields);
+            server().addUser(mobile, fields);
         } catch (ServerStub.Answer e) {
             throw new IllegalStateException(e);
         }
         get("java/api/common/send?mobile=" + mobile);
-        JSONObject data = JSON.parseObject(get("java/api/apiLogin/regist?mobile=" + mobile + "&code=" + server.lastSms(mobile)))
+        JSONObject data = JSON.parseObject(get("java/api/apiLogin/regist?mobile=" + mobile + "&code=" + server().lastSms(mobile)))
                 .getJSONObject("data");
         LoginModel user = data.toJavaObject(LoginModel.class);
         user.finish_base = 1;
@@ -73,7 +80,7 @@ final class HomeUsers {
         BaseSharePreference.spObject.putBoolean("key_privacy", true);
         BaseSharePreference.spObject.putBoolean("event_unlock_hidden", false);
         BaseSharePreference.spObject.putBean("sp_user", user);
-        java.net.URLConnection info = new URL(server.baseUrl() + "java/api/user/accountInfo").openConnection();
+        java.net.URLConnection info = new URL(server().baseUrl() + "java/api/user/accountInfo").openConnection();
         info.setRequestProperty("token", user.token);
         try (InputStream in = info.getInputStream()) {
             BaseSharePreference.spObject.putBean("sp_account_model", JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
@@ -96,16 +103,21 @@ final class HomeUsers {
 
     /** Taps the item of a list at the position */
     static void tapItem(RecyclerView list, int position) {
+        holder(list, position).itemView.performClick();
+    }
+
+    /** The list laid out on a phone screen, and its item at the position */
+    static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("item " + position + " is laid out", holder != null);
-        holder.itemView.performClick();
+        return holder;
     }
 
     static String get(String path) throws IOException {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+        try (InputStream in = new URL(server().baseUrl() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

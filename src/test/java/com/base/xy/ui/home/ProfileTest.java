@@ -6,6 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.base.xy.ui.dialog.BuyConfirmDialog;
+import com.base.xy.ui.dialog.BuyInfoDialog;
+import com.base.xy.ui.mine.activity.RechargeActivity;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AppointmentModel;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -46,7 +55,7 @@ public class ProfileTest {
     public void aVipWithoutQuotaPaysDiamondsAndHasNone() throws Exception {
         int fay = HomeUsers.other("Fay", 2, "2000-02-02", null);
         LoginModel me = HomeUsers.me(1, null);
-        HomeUsers.server.account(me.u.id).put("is_vip", 1);
+        HomeUsers.server().account(me.u.id).put("is_vip", 1);
         FragmentActivity page = profile(HomeUsers.openMain(me), fay);
         assertTrue(AppDriver.idleUntil(5000, () -> "Fay".equals(((TextView) page.findViewById(R.id.name)).getText().toString())));
 
@@ -59,7 +68,7 @@ public class ProfileTest {
         dialogOf(page, NoTimesDialog.class).getDialog().findViewById(R.id.priceTv).performClick();
         assertTrue("unpaid: the server answers 506 and the app offers diamonds",
                 AppDriver.idleUntil(5000, () -> dialogOf(page, DiamondsDialog.class) != null));
-        assertEquals("0", HomeUsers.server.account(me.u.id).getString("balance"));
+        assertEquals("0", HomeUsers.server().account(me.u.id).getString("balance"));
     }
 
     @Test
@@ -86,9 +95,149 @@ public class ProfileTest {
         assertTrue(submit.isEnabled());
         submit.performClick();
         assertTrue(AppDriver.idleUntil(5000, reportPage::isFinishing));
-        JSONObject sent = HomeUsers.server.records("reports").stream().filter(r -> r.getIntValue("uid") == hana).findFirst().get();
+        JSONObject sent = HomeUsers.server().records("reports").stream().filter(r -> r.getIntValue("uid") == hana).findFirst().get();
         assertEquals(2, sent.getIntValue("report_type"));
         assertEquals("asks for money", sent.getString("remark"));
+    }
+
+    /** D1: a man sees a woman's page (about her, her moments) and follows her */
+    @Test
+    public void d1AManSeesAWomansPageAndMomentsAndFollowsHer() throws Exception {
+        int gia = HomeUsers.other("Gia", 2, "1998-01-01", null);
+        post(gia, 1, 0, "sunset walk");
+        LoginModel me = HomeUsers.me(1, null);
+        FragmentActivity page = profile(HomeUsers.openMain(me), gia);
+        assertTrue(page instanceof DetailsGirlProfileActivity);
+        assertTrue(AppDriver.idleUntil(5000, () -> "Gia".equals(((TextView) page.findViewById(R.id.name)).getText().toString())));
+        MomentFragment moments = HomeUsers.fragment(page, MomentFragment.class);
+        assertTrue(AppDriver.idleUntil(5000, () -> !((MomentAdapter) moments.getBinding().recyclerView.getAdapter()).getData().isEmpty()));
+        assertEquals("sunset walk", ((MomentAdapter) moments.getBinding().recyclerView.getAdapter()).getData().get(0).getList().get(0).getDescription());
+
+        TextView follow = ((DetailsGirlProfileActivity) page).getBinding().followIv;
+        follow.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> page.getString(R.string.userinfo_following).equals(follow.getText().toString())));
+        assertTrue(HomeUsers.server().records("follows").stream().anyMatch(f -> f.getIntValue("user_id") == me.u.id && f.getIntValue("to_uid") == gia));
+    }
+
+    /** D2: a woman sees a man's page, likes his paid post, and unlocking it without diamonds offers diamonds */
+    @Test
+    public void d2AWomanLikesAMansPaidPostAndCannotUnlockItWithoutDiamonds() throws Exception {
+        int max = HomeUsers.other("Max", 1, "1990-01-01", null);
+        post(max, 2, 50, "my car");
+        LoginModel me = HomeUsers.me(2, null);
+        DetailsProfileActivity page = man(HomeUsers.openMain(me), max, "Max");
+        RecyclerView list = page.getBinding().recyclerView;
+        assertTrue(AppDriver.idleUntil(5000, () -> page.getUserAppointmentAdapter().getData().size() == 1));
+        AppointmentModel.Res item = page.getUserAppointmentAdapter().getData().get(0);
+        assertTrue("a paid post stays blurred", item.is_blur);
+
+        HomeUsers.holder(list, 0).itemView.findViewById(R.id.likeLayout).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> item.is_like));
+        assertTrue(HomeUsers.server().posts().stream().anyMatch(p -> p.getIntValue("user_id") == max && p.getJSONArray("likes").contains(me.u.id)));
+
+        HomeUsers.holder(list, 0).itemView.findViewById(R.id.rimageView).performClick();
+        assertTrue(AppDriver.idleUntil(2000, () -> dialogOf(page, BuyInfoDialog.class) != null));
+        dialogOf(page, BuyInfoDialog.class).getDialog().findViewById(R.id.cofirmBtn).performClick();
+        assertTrue(AppDriver.idleUntil(2000, () -> dialogOf(page, BuyConfirmDialog.class) != null));
+        dialogOf(page, BuyConfirmDialog.class).getDialog().findViewById(R.id.cofirmBtn).performClick();
+        assertTrue("unpaid: 506, and the app offers diamonds", AppDriver.idleUntil(5000, () -> dialogOf(page, DiamondsDialog.class) != null));
+        assertTrue(item.is_blur);
+    }
+
+    /** D4: a woman likes a man from his photos; a paid photo with no diamonds sends her to recharge */
+    @Test
+    public void d4APhotoIsLikedAndAPaidOneNeedsDiamonds() throws Exception {
+        int milo = HomeUsers.other("Milo", 1, "1990-01-01", null);
+        photo(milo, 3, 20);
+        LoginModel me = HomeUsers.me(2, null);
+        PhotoViewActivity photo = photoView(man(HomeUsers.openMain(me), milo, "Milo"));
+        assertEquals(View.VISIBLE, photo.getBinding().rlHb.getVisibility());
+
+        photo.getBinding().imgLike.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> HomeUsers.server().records("likes").stream()
+                .anyMatch(l -> l.getIntValue("user_id") == me.u.id && l.getIntValue("to_uid") == milo)));
+        photo.getBinding().rlConfirmHb.performClick();
+        Intent recharge = AppDriver.nextStarted(2000);
+        assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals(View.GONE, photo.getBinding().rlXfHb.getVisibility());
+    }
+
+    /** D4: a VIP photo offers VIP to others, and a VIP sees it once, after which it is burnt */
+    @Test
+    public void d4AVipPhotoIsForVipsAndOnlyOnce() throws Exception {
+        int theo = HomeUsers.other("Theo", 1, "1990-01-01", null);
+        photo(theo, 2, 0);
+        PhotoViewActivity photo = photoView(man(HomeUsers.openMain(HomeUsers.me(2, null)), theo, "Theo"));
+        assertEquals(View.VISIBLE, photo.getBinding().llyVipTip.getVisibility());
+        photo.getBinding().btnOpenMemberShip.performClick();
+        AppDriver.idleUntil(300, () -> false);
+        assertTrue(AppDriver.dialog(photo, "4") instanceof VipDialog);
+
+        LoginModel vip = HomeUsers.me(2, null);
+        HomeUsers.server().account(vip.u.id).put("is_vip", 1);
+        PhotoViewActivity first = photoView(man(HomeUsers.openMain(vip), theo, "Theo"));
+        assertEquals(View.VISIBLE, first.getBinding().rlYseVip.getVisibility());
+        first.getBinding().rlLookVip.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> first.getBinding().llyJishi.getVisibility() == View.VISIBLE));
+        assertTrue(HomeUsers.server().records("photoLooks").stream().anyMatch(l -> l.getIntValue("user_id") == vip.u.id));
+
+        PhotoViewActivity again = photoView(man(HomeUsers.openMain(vip), theo, "Theo"));
+        assertEquals("burnt", View.VISIBLE, again.getBinding().llySdzp.getVisibility());
+        assertEquals(View.GONE, again.getBinding().rlYseVip.getVisibility());
+    }
+
+    /** D5: the gifts a user received, from the gift row of his page */
+    @Test
+    public void d5AUsersGiftsAreListed() throws Exception {
+        int nico = HomeUsers.other("Nico", 1, "1990-01-01", null);
+        HomeUsers.server().receiveGift(nico, "Rose", 2);
+        HomeUsers.server().receiveGift(nico, "Car", 1);
+        DetailsProfileActivity page = man(HomeUsers.openMain(HomeUsers.me(2, null)), nico, "Nico");
+        page.getBinding().giftMoreTv.performClick();
+        Intent intent = AppDriver.nextStarted(2000);
+        assertEquals(UserGiftActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(nico, intent.getIntExtra("uid", 0));
+        UserGiftActivity gifts = (UserGiftActivity) AppDriver.open(intent);
+        assertTrue(AppDriver.idleUntil(5000, () -> gifts.getGiftAdapter().getData().size() == 2));
+    }
+
+    /** A man's page as a woman opens it, loaded */
+    private static DetailsProfileActivity man(MainActivity main, int uid, String name) {
+        FragmentActivity page = profile(main, uid);
+        assertTrue(page instanceof DetailsProfileActivity);
+        assertTrue(AppDriver.idleUntil(5000, () -> AppDriver.texts(page).contains(name)));
+        return (DetailsProfileActivity) page;
+    }
+
+    /** The first photo of the page's album (photo row "more" -> AllPhotoActivity -> PhotoViewActivity) */
+    private static PhotoViewActivity photoView(DetailsProfileActivity page) {
+        page.getBinding().photoMoreTv.performClick();
+        Intent intent = AppDriver.nextStarted(2000);
+        assertEquals(AllPhotoActivity.class.getName(), intent.getComponent().getClassName());
+        AllPhotoActivity album = (AllPhotoActivity) AppDriver.open(intent);
+        assertTrue(AppDriver.idleUntil(5000, () -> album.getAdapter().getItemCount() > 0));
+        HomeUsers.tapItem(album.getBinding().recyclerView, 0);
+        intent = AppDriver.nextStarted(2000);
+        assertEquals(PhotoViewActivity.class.getName(), intent.getComponent().getClassName());
+        return (PhotoViewActivity) AppDriver.open(intent);
+    }
+
+    /** A post of the user at the stand-in (type 2: paid, fee in diamonds) */
+    private static void post(int uid, int type, int fee, String text) {
+        JSONObject post = JSON.parseObject("{\"status\":1,\"likes\":[],\"unlocked\":[],\"img_path\":[\"post/" + uid + ".png\"]}");
+        post.put("type", type);
+        post.put("fee", fee);
+        post.put("description", text);
+        post.put("time", System.currentTimeMillis() / 1000);
+        HomeUsers.server().addRecord("posts", uid, post);
+    }
+
+    /** A photo of the user's album (auth 1 open, 2 VIP view-once, 3 paid with num diamonds) */
+    private static void photo(int uid, int auth, int num) {
+        JSONObject photo = JSON.parseObject("{\"path\":\"album/" + uid + ".png\",\"group_id\":" + uid + "}");
+        photo.put("auth", auth);
+        photo.put("num", num);
+        HomeUsers.server().addRecord("photos", uid, photo);
     }
 
     private static DialogFragment dialogOf(FragmentActivity page, Class<? extends DialogFragment> type) {

@@ -45,6 +45,10 @@ import com.base.xy.ui.find.dialog.EditSocialDialog;
 import com.base.xy.ui.login.dialog.XyYsDialog;
 import com.base.xy.ui.login.quick.DialogBottomConfig;
 import com.base.xy.ui.main.MainActivity;
+import com.base.xy.ui.dialog.NoTimesDialog;
+import com.base.xy.ui.home.AboutMeFragment;
+import com.base.xy.ui.home.activity.DetailsProfileActivity;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.base.xy.ui.mine.BirthdayDialogNewFragment;
 import com.base.xy.ui.mine.HeadDialogFragment;
 import com.base.xy.ui.mine.activity.SexActivity;
@@ -55,17 +59,13 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.tencent.qcloud.tuikit.tuichat.base.RouterManager;
-import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.Constants;
-import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetLaunchManager;
-import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager;
 import com.xy.xframework.base.BaseSharePreference;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -77,9 +77,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,6 +148,120 @@ public class LoginJobsTest {
         b.registerTV.performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> "验证码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertNull(AppDriver.nextStarted(300));
+    }
+
+    /** A2: the landing asks for the agreement first; Google's answer is handled; "login by phone" opens the phone login */
+    @Test
+    public void a2LandingAsksForTheAgreementThenOffersGoogleAndPhoneLogin() {
+        LoginActivityText landing = (LoginActivityText) open(new Intent(app, LoginActivityText.class));
+        ActivityRegisterTextBinding b = landing.getBinding();
+        b.ggLogin.performClick();
+        idle();
+        DialogFragment agreement = AppDriver.dialog(landing, "Agreement");
+        assertTrue(agreement instanceof XyYsDialog);
+        assertNull(shadowOf(landing).getNextStartedActivityForResult());
+        agreement.requireView().findViewById(R.id.okTV).performClick();
+        idle();
+        assertTrue(b.checkbox.isChecked());
+
+        later();
+        b.ggLogin.performClick();
+        Intent signIn = AppDriver.nextStarted(1000);
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", signIn.getComponent().getClassName());
+        // this host has no Google sign-in service: its sign-in screen gives no account back, as when cancelled
+        shadowOf(landing).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+        assertNull(AppDriver.nextStarted(300));
+        assertFalse(landing.isFinishing());
+
+        later();
+        b.loginPhone.performClick();
+        assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted(2000).getComponent().getClassName());
+    }
+
+    /** A3: a new user signs up with a Thai number (area code, SMS code, invite code, agreement), then picks the gender */
+    @Test
+    public void a3NewUserSignsUpWithAreaCodeSmsAndInviteCode() {
+        LoginActivity page = phoneLogin();
+        ActivityRegisterBinding b = page.getBinding();
+        b.areaCodeLayout.performClick();
+        idle();
+        AreaCodeDialog codes = dialogOf(page, AreaCodeDialog.class);
+        codes.getAdapter().getOnItemClickListener().onItemClick(codes.getAdapter(), codes.requireView(), 1);
+        idle();
+        assertEquals("66", b.areaCode.getText().toString());
+
+        b.accountET.setText("0812345601");
+        b.smsTV.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> !b.smsTV.isEnabled()));
+        assertEquals(app.getString(R.string.dialog_phone_code_send_tip), ShadowToast.getTextOfLatestToast());
+        b.codeET.setText(server.lastSms("66812345601"));
+        b.inviteET.setText("654321");
+        b.checkbox.setChecked(true);
+        b.registerTV.performClick();
+        assertEquals(SexActivity.class.getName(), AppDriver.nextStarted(5000).getComponent().getClassName());
+        assertTrue(page.isFinishing());
+        LoginModel saved = (LoginModel) sp.getBean("sp_user");
+        JSONObject account = server.account(saved.u.id);
+        assertEquals("66812345601", account.getString("mobile"));
+        assertEquals("654321", account.getString("spread_code"));
+    }
+
+    /** A3: after login each user goes where the profile needs: gender, basic profile, a woman's social account, else the app */
+    @Test
+    public void a3LoginSendsEachUserWhereTheProfileNeedsIt() throws Exception {
+        sp.putBoolean("event_unlock_hidden", false);
+        String done = "\"nickname\":\"Ann\",\"birthday\":\"1999-09-09\"";
+        assertEquals(SexActivity.class.getName(), loginAs("13900000911", "{}"));
+        assertEquals(UserDetailNewActivity.class.getName(), loginAs("13900000912", "{\"sex\":1}"));
+        assertEquals(SocialActivity.class.getName(), loginAs("13900000913", "{\"sex\":2," + done + "}"));
+        int proven = server.addUser("8613900000914", JSON.parseObject("{\"sex\":2," + done + "}")).getIntValue("id");
+        server.addRecord("socials", proven, JSON.parseObject("{\"accountType\":5}"));
+        assertEquals(MainActivity.class.getName(), loginAs("13900000914", "{}"));
+        assertEquals(Integer.valueOf(proven), ((AccountModel) sp.getBean("sp_account_model")).id);
+    }
+
+    /** A8: spending without a phone: the server answers 501, MainActivity asks for the phone, bound with an SMS code */
+    @Test
+    public void a8SpendingWithoutAPhoneAsksToBindOne() throws Exception {
+        int fay = server.addUser("8613900000921", JSON.parseObject(
+                "{\"nickname\":\"Fay\",\"sex\":2,\"birthday\":\"2000-02-02\",\"avatar\":\"https://img.example/fay.jpg\"}")).getIntValue("id");
+        String google = "java/api/apiLogin/thirdLogin?bind_type=1&third_token=t921&account=max@mail.example&openid=g921";
+        server.account(get(google).getJSONObject("data").getJSONObject("u").getIntValue("id"))
+                .putAll(JSON.parseObject("{\"nickname\":\"Max\",\"sex\":1,\"birthday\":\"1990-01-01\",\"is_vip\":1}"));
+        JSONObject login = get(google).getJSONObject("data");
+        token = login.getString("token");
+        sp.putBoolean("key_privacy", true);
+        sp.putBoolean("event_unlock_hidden", false);
+        sp.putBean("sp_user", login.toJavaObject(LoginModel.class));
+        sp.putBean("sp_account_model", get("java/api/user/accountInfo").getJSONObject("data").toJavaObject(AccountModel.class));
+        MainActivity main = (MainActivity) open(new Intent(app, MainActivity.class));
+
+        DetailsProfileActivity.Companion.start(main, fay, 0, 3);
+        FragmentActivity profile = (FragmentActivity) open(AppDriver.nextStarted(2000));
+        assertTrue(AppDriver.idleUntil(5000, () -> "Fay".equals(text(profile.getWindow().getDecorView(), R.id.name))));
+        fragmentOf(profile, AboutMeFragment.class).getBinding().personalContactCardView.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> dialogOf(profile, NoTimesDialog.class) != null));
+        dialogOf(profile, NoTimesDialog.class).getDialog().findViewById(R.id.priceTv).performClick();
+        assertTrue("501: bind a phone first", AppDriver.idleUntil(5000, () -> dialogOf(main, PhoneDialog.class) != null));
+
+        View v = dialogOf(main, PhoneDialog.class).requireView();
+        assertTrue(AppDriver.idleUntil(3000, () -> "86".equals(text(v, R.id.tv_phone_code))));
+        v.findViewById(R.id.areaCodeLayout).performClick();
+        idle();
+        AreaCodeDialog codes = dialogOf(main, AreaCodeDialog.class);
+        codes.getAdapter().getOnItemClickListener().onItemClick(codes.getAdapter(), codes.requireView(), 1);
+        idle();
+        assertEquals("66", text(v, R.id.tv_phone_code));
+        ((EditText) v.findViewById(R.id.ed_phone)).setText("812345621");
+        v.findViewById(R.id.btn_send).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> server.lastSms("66812345621") != null));
+        ((EditText) v.findViewById(R.id.ed_code)).setText(server.lastSms("66812345621"));
+        v.findViewById(R.id.btn_ok).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> dialogOf(main, PhoneDialog.class) == null));
+        assertEquals("66812345621", server.account(login.getJSONObject("u").getIntValue("id")).getString("mobile"));
+        assertEquals("66812345621", ((LoginModel) sp.getBean("sp_user")).mobile);
+        // event_bind_phone: the main screen reads the account again
+        assertTrue(AppDriver.idleUntil(5000, () -> "66812345621".equals(((AccountModel) sp.getBean("sp_account_model")).mobile)));
     }
 
     /** A4: the agreement links of the login page open the agreement pages */
@@ -351,6 +462,21 @@ public class LoginJobsTest {
         return page;
     }
 
+    /** A user with these fields at the stand-in logs in on the phone login page; answers the screen opened next */
+    private String loginAs(String mobile, String fields) throws Exception {
+        server.addUser("86" + mobile, JSON.parseObject(fields));
+        ActivityRegisterBinding b = phoneLogin().getBinding();
+        b.accountET.setText(mobile);
+        b.smsTV.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> server.lastSms("86" + mobile) != null));
+        b.codeET.setText(server.lastSms("86" + mobile));
+        b.checkbox.setChecked(true);
+        b.registerTV.performClick();
+        String next = AppDriver.nextStarted(5000).getComponent().getClassName();
+        closeAll();
+        return next;
+    }
+
     /** Signs up with an SMS code at the stand-in and keeps the login as the app does */
     private LoginModel signUp(String mobile) throws IOException {
         get("java/api/common/send?mobile=" + mobile);
@@ -414,6 +540,17 @@ public class LoginJobsTest {
             if (type.isInstance(fragment) && fragment.isAdded()) found = (T) fragment;
         }
         return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragmentOf(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) return (T) child;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

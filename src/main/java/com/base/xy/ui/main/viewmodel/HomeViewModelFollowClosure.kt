@@ -9,7 +9,7 @@ internal class HomeViewModelFollowClosure(
 ) : suspend () -> MBResponse<String> {
     override suspend fun invoke(): MBResponse<String> {
         val info = BaseInfo().apply {
-            this.uid_b = uid
+            this.uid_b = this@HomeViewModelFollowClosure.uid // a bare uid is BaseInfo.uid here
         }
         return NetManager.follow(info)
     }

@@ -18,7 +18,12 @@ import org.robolectric.Shadows.shadowOf
 
 /** Shared steps of the Mine-tab job tests: a signed-in person (as LoginActivity leaves one) and waiting for the app */
 object MineJobs {
-    val server: ServerStub = ServerStub.shared()
+    /** The stand-in of now: a test that stops it gets a new one */
+    val server: ServerStub get() = ServerStub.shared()
+
+    init {
+        ServerStub.shared() // before the app reads its address
+    }
 
     /** Registers by SMS code and completes the profile, then stores the session as the login screens do */
     fun login(mobile: String, sex: Int = 1): AccountModel = runBlocking {

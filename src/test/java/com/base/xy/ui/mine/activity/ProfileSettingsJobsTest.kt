@@ -1,14 +1,47 @@
 package com.base.xy.ui.mine.activity
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.sdk.android.oss.ClientConfiguration
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.base.xy.R
+import com.base.xy.ui.dialog.fragment.PowerPhotoFragment
+import com.base.xy.ui.home.activity.DetailsProfileActivity
 import com.base.xy.ui.login.LoginActivity
+import com.base.xy.ui.main.AnchorcenterActivity
+import com.base.xy.ui.main.DetailsZsActivity
+import com.base.xy.ui.main.MbDetailsZsActivity
+import com.base.xy.ui.main.MbyeActivity
+import com.base.xy.ui.mine.UserGirlDatingFragment
+import com.base.xy.ui.mine.UserGirlPersonalFragment
+import com.base.xy.ui.mine.detail.UserCityActivity
+import com.base.xy.ui.mine.detail.UserCountryActivity
 import com.base.xy.ui.mine.dialog.HeightDialog
+import com.base.xy.ui.mine.dialog.JobDialog
+import com.base.xy.ui.mine.dialog.LanguageDialog
 import com.base.xy.ui.mine.dialog.NickNameDialog
+import com.base.xy.ui.mine.dialog.ScheduleDialog
+import com.base.xy.ui.mine.dialog.WeigthDialog
+import com.base.xy.ui.web.WebActivity
+import com.base.xy.utlils.ALOSSUtils
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel
+import com.zhy.view.flowlayout.TagFlowLayout
+import java.io.File
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.base.xy.ui.mine.activity.MineJobs.awaitStarted
 import com.base.xy.ui.mine.activity.MineJobs.idleUntil
 import com.base.xy.ui.mine.activity.MineJobs.login
@@ -18,7 +51,7 @@ import com.base.xy.ui.mine.activity.MineJobs.server
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 import com.xy.xframework.base.BaseSharePreference
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,11 +59,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13: the settings screen and the screens it opens, against the server stand-in */
+/** Issue 13: my profile, album, settings and help screens, reached from the Mine tab, against the server stand-in */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsJobsTest {
 
-    @After
+    @Before
     fun freshRouter() = MineJobs.freshRouter()
 
     /** Settings, opened from the Mine tab */
@@ -44,6 +77,234 @@ class ProfileSettingsJobsTest {
         idleUntil { host.supportFragmentManager.fragments.any { it is DialogFragment } }
         val dialog = host.supportFragmentManager.fragments.last { it is DialogFragment }
         dialog.requireView().findViewById<View>(R.id.okTV).performClick()
+    }
+
+    /** The dialog of that type that the screen shows, once its view is up */
+    private inline fun <reified D : DialogFragment> dialogOn(host: FragmentActivity): D {
+        var found: D? = null
+        assertTrue(D::class.java.simpleName, idleUntil {
+            found = host.supportFragmentManager.fragments.filterIsInstance<D>().lastOrNull { it.view != null && !it.isRemoving }
+            found != null
+        })
+        return found!!
+    }
+
+    /** Taps an item of a list (or the view [child] of the item), laying the list out as the screen would */
+    private fun tap(list: RecyclerView, position: Int, child: Int = 0) {
+        assertTrue(idleUntil { (list.adapter?.itemCount ?: 0) > position })
+        layOut(list)
+        val item = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (child == 0) item else item.findViewById(child)).performClick()
+        layOut(list)
+    }
+
+    private fun layOut(list: View) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    /** Lets the time pass within which the album picker ignores a second opening (600 ms) */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun maleProfileEditsNicknameHeightWeightAndJob() {
+        val me = login("13900001310")
+        mineTab().getBinding().llyUserdata.performClick()
+        val user = open(UserActivity::class.java)
+        val b = user.binding
+        assertTrue(idleUntil { b.tevNickname.text.toString() == "Mine13900001310" })
+
+        b.llyNickname.performClick()
+        dialogOn<NickNameDialog>(user).requireView().apply {
+            findViewById<EditText>(R.id.tev_nickname).setText("Ming")
+            findViewById<View>(R.id.nextTV).performClick()
+        }
+        assertTrue(idleUntil { b.tevNickname.text.toString() == "Ming" })
+
+        b.llyHeight.performClick()
+        dialogOn<HeightDialog>(user).requireView().apply {
+            findViewById<WheelView>(R.id.wheelHeightView).value = 40
+            findViewById<View>(R.id.dialog_heigth_save).performClick()
+        }
+        assertTrue(idleUntil { b.tevHeight.text.toString() == "180cm" })
+
+        b.llyWeight.performClick()
+        dialogOn<WeigthDialog>(user).requireView().findViewById<View>(R.id.dialog_weigth_save).performClick()
+        assertTrue(idleUntil { b.tevWeight.text.toString() == "50kg" })
+
+        b.llyTag.performClick()
+        val job = dialogOn<JobDialog>(user).requireView()
+        job.findViewById<View>(R.id.dialog_job_save).performClick()
+        assertEquals("请先选择职业", ShadowToast.getTextOfLatestToast())
+        tap(job.findViewById(R.id.recyclerView), 0)
+        job.findViewById<TagFlowLayout>(R.id.ditchFlow).getChildAt(1).performClick()
+        job.findViewById<View>(R.id.dialog_job_save).performClick()
+        assertTrue(idleUntil { b.tevTag.text.toString() == "设计师" })
+
+        val saved = server.account(me.id)
+        assertEquals(listOf("Ming", "180", "50", "102"), listOf("nickname", "height", "weight", "tag").map { saved.getString(it) })
+    }
+
+    @Test
+    fun cityAndCountryArePickedFromTheIndexedLists() {
+        val me = login("13900001311")
+        mineTab().getBinding().llyUserdata.performClick()
+        val user = open(UserActivity::class.java)
+
+        user.binding.llyGpsCity.performClick()
+        val city = open(UserCityActivity::class.java)
+        tap(city.binding.cityRecyclerView, 3, R.id.tv_city)
+        assertTrue(city.isFinishing)
+        assertTrue(idleUntil { server.account(me.id).getString("gps_ad_code") == "310100" })
+        assertEquals("上海", server.account(me.id).getString("gps_city"))
+        assertTrue(idleUntil { user.binding.tevGpsCity.text.toString() == "上海" })
+
+        user.binding.llyCountry.performClick()
+        val country = open(UserCountryActivity::class.java)
+        tap(country.binding.cityRecyclerView, 1, R.id.tv_city)
+        assertTrue(country.isFinishing)
+        assertTrue(idleUntil { server.account(me.id).getString("national") == "66" })
+        assertTrue(idleUntil { user.binding.tevCountry.text.toString() == "泰国" })
+    }
+
+    @Test
+    fun femaleProfileSetsLanguagesScheduleRegionsAndDatingWays() {
+        val me = login("13900001312", sex = 2)
+        mineTab().getBinding().llyUserdata.performClick()
+        val girl = open(UserGirlActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val personal = girl.supportFragmentManager.fragments.filterIsInstance<UserGirlPersonalFragment>().single().getBinding()
+        assertTrue(idleUntil { personal.nickNameSb.getRightText().toString() == "Mine13900001312" })
+
+        personal.languageSb.performClick()
+        val language = dialogOn<LanguageDialog>(girl).requireView()
+        tap(language.findViewById(R.id.recyclerView), 1)
+        language.findViewById<View>(R.id.dialog_job_save).performClick()
+        assertTrue(idleUntil { personal.languageSb.getRightText().toString() == "English" })
+        assertEquals("2", server.account(me.id).getString("language"))
+
+        girl.binding.tabLayout.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dating = girl.supportFragmentManager.fragments.filterIsInstance<UserGirlDatingFragment>().single().getBinding()
+        dating.myDatingSchedule.performClick()
+        val schedule = dialogOn<ScheduleDialog>(girl).requireView()
+        tap(schedule.findViewById(R.id.dateRecyclerView), 1)
+        tap(schedule.findViewById(R.id.timeRecyclerView), 0)
+        schedule.findViewById<View>(R.id.dialog_job_save).performClick()
+        assertTrue(idleUntil { dating.nickNameSb.getRightText().toString() == "周末" })
+        assertEquals("白天", dating.phoneNumberSb.getRightText().toString())
+
+        dating.addPersonalRegions.performClick()
+        val regions = open(SelectRegionsActivity::class.java)
+        val cities = regions.binding.areaRecycler
+        tap(cities, 0)
+        tap(cities.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.countryRecycler), 0)
+        regions.binding.confirm.performClick()
+        assertTrue(idleUntil { regions.isFinishing })
+        assertEquals("110100", server.account(me.id).getString("dating_area"))
+        assertTrue(idleUntil { dating.ditchFlow.childCount == 1 })
+
+        dating.addNow.performClick()
+        val ways = open(MyFavoriteWayOfDatingActivity::class.java)
+        tap(ways.recyclerView, 2)
+        ways.confirm.performClick()
+        assertTrue(idleUntil { ways.isFinishing })
+        assertEquals("3", server.account(me.id).getString("dating_way"))
+        assertTrue(idleUntil { dating.favoriteRecyclerView.adapter!!.itemCount == 1 })
+    }
+
+    @Test
+    fun albumUploadsAPricedPhotoAndDeletesIt() {
+        val me = login("13900001313", sex = 2)
+        mineTab().getBinding().openAlbum.performClick()
+        val album = open(PhotoAlbumActivity::class.java)
+        later()
+        album.binding.btnUpload.performClick()
+        val power = dialogOn<PowerPhotoFragment>(album).requireView()
+        power.findViewById<View>(R.id.btn_diamond).performClick()
+        power.findViewById<EditText>(R.id.ed_diamond).setText("20")
+        ALOSSUtils.oss = null
+        power.findViewById<View>(R.id.btn_diamond_ok).performClick()
+
+        // the app fetched STS credentials; its OSS client goes to the stand-in on this machine
+        assertTrue(idleUntil { ALOSSUtils.oss != null })
+        val sts = BaseSharePreference.spObject.getBean("sp_oss") as OssModel
+        val app = RuntimeEnvironment.getApplication()
+        ALOSSUtils.oss = OSSClient(app, server.baseUrl(), OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken), ClientConfiguration())
+        val photo = File(app.cacheDir, "album.png").apply { writeText("album photo") }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
+
+        assertTrue(idleUntil(10000) { album.albumAdapter.data.size == 1 })
+        val saved = server.records("photos").filter { it.getIntValue("user_id") == me.id }.single()
+        assertEquals(listOf(3, "20"), listOf(saved.getIntValue("auth"), saved.getString("num")))
+        assertEquals("album photo", String(server.ossObject("/meetpark/" + saved.getString("path"))))
+
+        album.binding.selectTV.performClick()
+        tap(album.binding.recyclerView, 0, R.id.choose_status)
+        album.binding.deleteTV.performClick()
+        confirm(album)
+        assertTrue(idleUntil { album.albumAdapter.data.isEmpty() })
+        assertTrue(server.records("photos").filter { it.getIntValue("user_id") == me.id }.isEmpty())
+    }
+
+    @Test
+    fun aboutChecksTheVersionAndDeletesTheAccount() {
+        val me = login("13900001314")
+        settings().binding.aboutTV.performClick()
+        val about = open(AboutActivity::class.java)
+
+        about.binding.tvVersion.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == about.getString(R.string.update_currently_version) })
+
+        about.binding.logOutTV.performClick()
+        confirm(about)
+        assertEquals(LoginActivity::class.java.name, awaitStarted())
+        assertTrue(about.isFinishing)
+        assertEquals("", BaseSharePreference.spObject.getBean("sp_user"))
+        assertTrue(server.account(me.id).getBooleanValue("cancelled"))
+    }
+
+    @Test
+    fun webScreenLoadsItsUrl() {
+        login("13900001315")
+        mineTab()
+        val url = server.baseUrl() + "h5/index.html"
+        ARouter.getInstance().build("/app/WebActivity").withString("url", url).navigation()
+        val web = open(WebActivity::class.java)
+
+        assertEquals(url, shadowOf(web.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun eachEntryOfTheMineTabOpensItsScreen() {
+        val me = login("13900001316")
+        val mine = mineTab()
+        val b = mine.getBinding()
+        val entries = linkedMapOf(
+            b.settingView to SettingActivity::class.java, b.llyUserdata to UserActivity::class.java,
+            b.rlUserImg to UserActivity::class.java, b.userImgEdit to UserActivity::class.java, b.llyZhil to UserActivity::class.java,
+            b.lyHomePage to DetailsProfileActivity::class.java, b.tevAnchorcenter to AnchorcenterActivity::class.java,
+            b.llyLike to FollowingActivity::class.java, b.llyLikeMe to FollowMeActivity::class.java, b.llyLook to MineLookActivity::class.java,
+            b.llyVisitor to VisitorActivity::class.java, b.llyHasNewVisitor to VisitorActivity::class.java,
+            b.tevOpenVip to VipActivity::class.java, b.tevXfopenVip to VipActivity::class.java, b.imgVip to VipActivity::class.java,
+            b.btnMCoin to MbyeActivity::class.java, b.withdrawalstv to MbyeActivity::class.java, b.tevMx to MbDetailsZsActivity::class.java,
+            b.btnDiamond to DetailsZsActivity::class.java, b.rechargetv to RechargeActivity::class.java,
+            b.userPhotoLin to PhotoAlbumActivity::class.java, b.openAlbum to PhotoAlbumActivity::class.java,
+            b.rlMyappointment to MyAppointmentActivity::class.java, b.rlFamilyMember to ClanCenterActivity::class.java,
+            b.peopleLin to ClanCenterActivity::class.java, b.tevPm to RemarkActivity::class.java, b.tevZyj to ShareActivity::class.java,
+            b.llyIsAuthority to AuthorizationActivity::class.java, b.giftView to MineGiftActivity::class.java,
+            b.giftmoretv to MineGiftActivity::class.java, b.lyZrrz to AuthenticationActivity::class.java,
+            b.tevDialogQzrrz to AuthenticationActivity::class.java
+        )
+        val opened = entries.keys.map { entry ->
+            entry.performClick()
+            mine.resources.getResourceEntryName(entry.id) + " -> " + awaitStarted()
+        }
+        assertEquals(entries.map { (entry, page) -> mine.resources.getResourceEntryName(entry.id) + " -> " + page.name }, opened)
+
+        b.tevCopytv.performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(me.id.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -1,11 +1,22 @@
 package com.base.xy.ui.mine.activity
 
+import android.app.Activity
+import android.app.Application
 import android.app.Dialog
+import android.os.Bundle
 import android.os.Looper
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.base.xy.AppDriver
 import com.base.xy.R
+import com.base.xy.ui.chat.ChatActivity
+import com.base.xy.ui.chat.ZIMAppConfigUtil
+import com.base.xy.ui.dialog.DiamondsDialog
+import com.base.xy.ui.dialog.VipDialog
 import com.base.xy.ui.dialog.HyczxyDialog
 import com.base.xy.ui.login.dialog.XyYsDialog
 import com.base.xy.ui.home.DetailsSrFragment
@@ -22,14 +33,22 @@ import com.base.xy.ui.mine.activity.MineJobs.server
 import com.base.xy.databinding.FragmentMineBinding
 import com.base.xy.ui.mine.activity.MineJobs.mineTab
 import com.base.xy.ui.mine.activity.MineJobs.open
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
+import org.junit.Before
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
+import com.xy.xframework.base.BaseSharePreference
+import im.zego.zim.ZIM
+import im.zego.zim.entity.ZIMUserInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -40,9 +59,30 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
 
+    /** The screens that this test opened: left open, they would go on hearing the app-wide LiveEventBus in later tests */
+    private val screens = ArrayList<Activity>()
+
+    @Before
+    fun watchScreens() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { screens += activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
+
     @After
     fun noPaymentsFreshRouter() {
         FastAliPay.setPayRunnerForTest(null)
+        // as leaving the app does: each screen is paused, stopped and destroyed, which ends its observers
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (screen in screens.reversed().filter { !it.isDestroyed }) {
+            instrumentation.callActivityOnPause(screen)
+            instrumentation.callActivityOnStop(screen)
+            instrumentation.callActivityOnDestroy(screen)
+        }
         MineJobs.freshRouter()
     }
 
@@ -67,6 +107,24 @@ class WalletJobsTest {
         return payDialog
     }
 
+    /** The test's own payment channel: it settles each order it is handed and reports it paid */
+    private fun settlePayments() = FastAliPay.setPayRunnerForTest { _, orderInfo ->
+        server.settle(orderInfo.removePrefix("out_trade_no="), 2)
+        mapOf("resultStatus" to "9000")
+    }
+
+    /** The chat with the peer, opened as the Messages tab opens it, signed in to the IM as the current person */
+    private fun openChat(peer: AccountModel): ChatActivity {
+        if (ZIM.getInstance() != ZIMAppConfigUtil.getInstance().zim) ZIMAppConfigUtil.getInstance().reInit()
+        val me = BaseSharePreference.spObject.getBean("sp_account_model") as AccountModel
+        var done = false
+        ZIMAppConfigUtil.getInstance().zim.login(ZIMUserInfo().apply { userID = me.im_id; userName = me.nickname }) { done = true }
+        idleUntil { done }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+            .putExtra("groupId", peer.im_id).putExtra("groupName", peer.nickname).putExtra("groupAvatar", "")
+        return AppDriver.open(intent) as ChatActivity
+    }
+
     @Test
     fun vipPageNeedsTheAgreementAndStaysUnpaid() {
         val me = login("13900001401")
@@ -88,6 +146,83 @@ class WalletJobsTest {
         assertEquals(1, order.getIntValue("status"))
         assertEquals(2, server.account(me.id).getIntValue("is_vip"))
         assertEquals(vip.getString(R.string.vip_no_vip), vip.binding.tevStart.text.toString())
+    }
+
+    /** J1 paid: when the test's channel settles the order, payResult makes the person VIP; the success shows and the records list it */
+    @Test
+    fun paidVipShowsTheSuccessAndTheRecord() {
+        val me = login("13900001409")
+        settlePayments()
+        val vip = entry({ it.tevOpenVip }, VipActivity::class.java)
+        assertTrue(idleUntil { vip.binding.vipRecycler.adapter!!.itemCount == 2 })
+        vip.binding.imgChox.performClick()
+        vip.binding.tevOpen.performClick()
+        payOnDialog()
+
+        val shown = { ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.goTv) != null } }
+        assertTrue(idleUntil { shown() != null })
+        val success = shown()!!
+        assertEquals("1个月", success.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(1, server.account(me.id).getIntValue("is_vip"))
+        assertTrue(idleUntil { vip.binding.tevStart.text.toString() != vip.getString(R.string.vip_no_vip) })
+        success.findViewById<View>(R.id.goTv).performClick()
+        assertFalse(success.isShowing)
+
+        vip.binding.btnRecord.performClick()
+        val records = open(OpenVipJLActivity::class.java)
+        val list = records.binding.recyclerView.adapter as OpenVipJLActivity.Adapter
+        assertTrue(idleUntil { list.data.size == 1 })
+        assertEquals("1个月", list.data[0].title)
+        assertEquals("已支付", list.data[0].status_name)
+    }
+
+    /** J2: a man without VIP opens the VIP popup from his visitors; a plan needs the agreement, and its payment stays unpaid */
+    @Test
+    fun vipPopupListsThePlansAndStaysUnpaid() {
+        val me = login("13900001410")
+        val visitors = entry({ it.llyVisitor }, VisitorActivity::class.java)
+        visitors.binding.llyJsvip.performClick()
+        assertTrue(idleUntil { (AppDriver.dialog(visitors, "4") as VipDialog?)?.vipAdapter?.data?.size == 2 })
+        val popup = AppDriver.dialog(visitors, "4") as VipDialog
+        val plans = popup.requireView().findViewById<RecyclerView>(R.id.vipRecycler)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        plans.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        accept<XyYsDialog>(visitors)
+        plans.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val payDialog = payOnDialog()
+
+        assertTrue(idleUntil { server.orders().any { it.getInteger("user_id") == me.id } })
+        val order = server.orders().last()
+        assertEquals(1, order.getIntValue("prepay_type"))
+        assertEquals(1, order.getIntValue("pid"))
+        idleUntil(1000) { false }
+        assertFalse(popup.isAdded)
+        assertTrue(payDialog.isShowing)
+        assertEquals(1, order.getIntValue("status"))
+        assertEquals(2, server.account(me.id).getIntValue("is_vip"))
+    }
+
+    /** J2 branch: in a chat, the popup's "unlock with diamonds" needs the agreement too, then asks the chat to unlock, which a balance of 0 refuses */
+    @Test
+    fun vipPopupUnlockWithDiamondsNeedsABalance() {
+        val lily = login("13900001411", sex = 2)
+        val me = login("13900001412")
+        BaseSharePreference.spObject.putBoolean("event_unlock_hidden", false)
+        val chat = openChat(lily)
+        idleUntil(1000) { false }
+        chat.findViewById<View>(R.id.tpLayout).performClick()
+        assertTrue(idleUntil { AppDriver.dialog(chat, "1")?.isAdded == true })
+        val popup = AppDriver.dialog(chat, "1") as VipDialog
+        val unlock = popup.requireView().findViewById<View>(R.id.priceTv)
+        unlock.performClick()
+        accept<XyYsDialog>(chat)
+        unlock.performClick()
+
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "余额不足，请充值" })
+        assertTrue(idleUntil { chat.supportFragmentManager.fragments.any { it is DiamondsDialog } })
+        assertFalse(popup.isAdded)
+        assertEquals("0", server.account(me.id).getString("balance"))
+        ZIMAppConfigUtil.getInstance().zim.logout()
     }
 
     @Test
@@ -168,10 +303,7 @@ class WalletJobsTest {
     @Test
     fun paidDiamondsShowInTheBalanceAndTheHistory() {
         val me = login("13900001408")
-        FastAliPay.setPayRunnerForTest { _, orderInfo ->
-            server.settle(orderInfo.removePrefix("out_trade_no="), 2)
-            mapOf("resultStatus" to "9000")
-        }
+        settlePayments()
         val recharge = entry({ it.rechargetv }, RechargeActivity::class.java)
         assertTrue(idleUntil { recharge.mAdapter.data.size == 2 })
         recharge.binding.imgChox.performClick()

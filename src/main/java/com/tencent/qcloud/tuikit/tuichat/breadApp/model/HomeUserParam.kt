@@ -22,6 +22,6 @@ class HomeUserParam {
 
     var tag : ArrayList<Int> ? = null
 
-    @JSONField(name = "is_vip")
+    @get:JSONField(name = "is_vip")
     var  is_vip : Int? = null
 }

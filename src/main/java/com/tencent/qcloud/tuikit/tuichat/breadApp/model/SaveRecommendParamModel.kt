@@ -16,6 +16,6 @@ class SaveRecommendParamModel {
     var city: String? = null
     var tag: ArrayList<Int>? = null
 
-    @JSONField(name = "is_vip")
+    @get:JSONField(name = "is_vip")
     var is_vip: Int? = null
 }
