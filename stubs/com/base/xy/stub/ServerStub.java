@@ -62,16 +62,16 @@ public final class ServerStub {
     }
 
     private static final Set<String> SERVER_FIELDS = new HashSet<>(Arrays.asList("id", "mobile", "balance", "is_vip", "vip_time", "im_id",
-            "real_auth", "profit"));
+            "real_auth", "profit", "unlock_num"));
     /** The diamond packages on sale */
     private static final String PACKAGES = "[{\"id\":11,\"money\":60,\"price\":6,\"recommend\":1,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_60\"},"
             + "{\"id\":12,\"money\":300,\"price\":30,\"recommend\":0,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_300\"}]";
     /** The VIP plans on sale */
     private static final String VIP_PLANS = "[{\"id\":1,\"title\":\"1个月\",\"iosProductId\":\"vip_1m\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2},"
             + "{\"id\":2,\"title\":\"3个月\",\"iosProductId\":\"vip_3m\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68}]";
-    /** Paths that spend diamonds */
+    /** Paths that spend diamonds (always refused: 506; giveGift is in chat()) */
     private static final List<String> SPENDING = Arrays.asList("/api/appointment/unlock",
-            "/java/api/home/buyWechatNickename", "/java/api/gift/giveGift", "/java/api/Im/send_red", "/java/api/home/hongbao_photo");
+            "/java/api/home/buyWechatNickename", "/java/api/Im/send_red", "/java/api/home/hongbao_photo");
     /** Paths that would take money through a payment channel: none is connected */
     private static final List<String> PURCHASES = Arrays.asList("/java/api/order_vip/openVip", "/java/api/recharge/launchRecharge",
             "/java/callback/notify/googlePay");
@@ -633,22 +633,60 @@ public final class ServerStub {
 
     /** Chat: the gift list, another user's profile and whether the caller may chat with / has unlocked that user */
     private void chat() {
-        route("/java/api/gift/giveGiFtList", r -> JSON.parseArray("[{\"id\":1,\"title\":\"Rose\",\"price\":10,\"num\":1,\"img\":\"gift/rose.png\"},"
-                + "{\"id\":2,\"title\":\"Ring\",\"price\":520,\"num\":1,\"img\":\"gift/ring.png\"}]"));
+        String gifts = "[{\"id\":1,\"title\":\"Rose\",\"price\":10,\"num\":1,\"img\":\"gift/rose.png\"},"
+                + "{\"id\":2,\"title\":\"Ring\",\"price\":520,\"num\":1,\"img\":\"gift/ring.png\"}]";
+        route("/java/api/gift/giveGiFtList", r -> JSON.parseArray(gifts));
+        // giving spends price × gift_num (1 when not sent) diamonds; the receiver keeps the gift (receivedGifts, user_id)
+        route("/java/api/gift/giveGift", r -> {
+            if (r.user.getString("mobile") == null) throw new Answer(501, "请先绑定手机号");
+            JSONObject gift = null;
+            for (Object g : JSON.parseArray(gifts)) if (((JSONObject) g).getIntValue("id") == r.params.getIntValue("gift_id")) gift = (JSONObject) g;
+            if (gift == null || !accounts.containsKey(r.params.getIntValue("to_uid"))) throw new Answer(400, "参数错误");
+            int num = Math.max(1, r.params.getIntValue("gift_num"));
+            int balance = Integer.parseInt(r.user.getString("balance")) - gift.getIntValue("price") * num;
+            if (balance < 0) throw new Answer(506, "余额不足，请充值");
+            r.user.put("balance", String.valueOf(balance));
+            JSONObject received = add("receivedGifts", r);
+            received.putAll(gift);
+            received.put("id", records.get("receivedGifts").size());
+            received.put("num", num);
+            received.put("from_uid", r.user.get("id"));
+            received.put("user_id", r.params.getIntValue("to_uid"));
+            return "";
+        });
         route("/java/api/home/userInfo", r -> {
             JSONObject profile = seenBy(r.user, profile(r.params.getIntValue("uid")));
             if (!r.user.get("id").equals(profile.get("id"))) add("visits", r).put("to_uid", profile.get("id"));
             return profile;
         });
         // is_buy 1: the caller may chat freely (a woman or a VIP); unlock_type 0: the contact is not unlocked, and
-        // unlocking (buyWechatNickename) spends diamonds, which never succeeds here
+        // unlocking (buyWechatNickename) spends diamonds, which never succeeds here. A VIP with unlocks left (account
+        // "unlock_num") unlocks it from them: unlock_type 1, num what is left, social_list her accounts
         route("/java/api/home/copyWechatID", r -> {
-            profile(r.params.getIntValue("uid"));
+            int uid = r.params.getIntValue("uid");
+            JSONObject her = profile(uid);
             JSONObject contact = new JSONObject();
             contact.put("is_buy", r.user.getIntValue("sex") == 2 || r.user.getIntValue("is_vip") == 1 ? 1 : 2);
-            contact.put("unlock_type", 0);
-            contact.put("num", 0);
+            int left = r.user.getIntValue("unlock_num");
+            boolean unlocked = marked("contactUnlocks", r.user, uid);
+            if (!unlocked && r.user.getIntValue("is_vip") == 1 && left > 0) {
+                r.user.put("unlock_num", --left);
+                add("contactUnlocks", r).put("to_uid", uid);
+                unlocked = true;
+            }
+            contact.put("unlock_type", unlocked ? 1 : 0);
+            contact.put("num", left);
             contact.put("price", 50);
+            if (unlocked) {
+                JSONArray list = new JSONArray();
+                for (Object proof : her.getJSONArray("social_proofs")) {
+                    JSONObject open = new JSONObject();
+                    open.putAll((JSONObject) proof);
+                    open.put("unlock", 1);
+                    list.add(open);
+                }
+                contact.put("social_list", list);
+            }
             return contact;
         });
     }

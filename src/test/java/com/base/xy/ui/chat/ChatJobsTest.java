@@ -20,6 +20,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.base.xy.AppDriver;
 import com.base.xy.R;
 import com.base.xy.ui.dialog.VipDialog;
@@ -35,6 +37,7 @@ import com.xy.xframework.base.BaseSharePreference;
 import im.zego.zim.ZIM;
 import im.zego.zim.entity.ZIMAppConfig;
 import im.zego.zim.entity.ZIMConversation;
+import im.zego.zim.entity.ZIMCustomMessage;
 import im.zego.zim.entity.ZIMConversationQueryConfig;
 import im.zego.zim.entity.ZIMMessage;
 import im.zego.zim.entity.ZIMMessageQueryConfig;
@@ -190,6 +193,40 @@ public class ChatJobsTest {
         Stand.until(300, () -> false);
         assertFalse(gifts.isAdded());
         assertTrue(history(tom.im_id).isEmpty());
+    }
+
+    /** J5: a VIP man with diamonds sends a woman a Ring: she receives it, his balance drops by its price, the gift message is sent */
+    @Test
+    public void giftWithBalanceIsSent() throws IOException {
+        AccountModel lily = stand.signUp(2, "Lily");
+        imLogin(lily);
+        AccountModel tom = stand.signUp(1, "Tom");
+        stand.server.account(tom.id).put("is_vip", 1);
+        stand.server.account(tom.id).put("balance", "1000");
+        BaseSharePreference.spObject.putBean("sp_account_model", stand.post("/java/api/user/info", "{}").getJSONObject("data").toJavaObject(AccountModel.class));
+        ChatActivity chat = openChat(lily);
+
+        chat.findViewById(R.id.lwLayout).performClick();
+        Stand.until(300, () -> false);
+        GiftFragment gifts = (GiftFragment) AppDriver.dialog(chat, "gift");
+        ViewPager pager = gifts.requireView().findViewById(R.id.viewpager);
+        assertTrue(Stand.until(3000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 1));
+        GridView grid = pager.getChildCount() > 0 ? (GridView) pager.getChildAt(0) : (GridView) pager.getAdapter().instantiateItem(pager, 0);
+        View ring = grid.getAdapter().getView(1, null, grid);
+        grid.performItemClick(ring, 1, grid.getAdapter().getItemId(1));
+        ring.findViewById(R.id.tev_zs).performClick();
+
+        assertTrue(Stand.until(3000, () -> AppDriver.texts(chat).contains("Ring")));
+        assertFalse(gifts.isAdded());
+        assertEquals("1000 - 520 × 1", "480", stand.server.account(tom.id).getString("balance"));
+        List<Object> received = new ArrayList<>();
+        for (JSONObject g : stand.server.records("receivedGifts")) {
+            if (g.getIntValue("user_id") == lily.id && g.getIntValue("from_uid") == tom.id) received.add(g.getString("title") + " x" + g.getIntValue("num"));
+        }
+        assertEquals(List.of("Ring x1"), received);
+        List<ZIMMessage> history = history(lily.im_id);
+        assertEquals(1, history.size());
+        assertEquals("Ring", JSON.parseObject(((ZIMCustomMessage) history.get(0)).message).getString("title"));
     }
 
     /** B1: the main screen logs the user in to ZIM; a login of the same user elsewhere kicks it out: logout at the server, back to the login */

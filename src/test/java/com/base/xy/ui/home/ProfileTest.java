@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.base.xy.ui.dialog.BuyConfirmDialog;
 import com.base.xy.ui.dialog.BuyInfoDialog;
+import com.base.xy.ui.dialog.ContactDialog;
 import com.base.xy.ui.mine.activity.RechargeActivity;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AppointmentModel;
 
@@ -69,6 +70,28 @@ public class ProfileTest {
         assertTrue("unpaid: the server answers 506 and the app offers diamonds",
                 AppDriver.idleUntil(5000, () -> dialogOf(page, DiamondsDialog.class) != null));
         assertEquals("0", HomeUsers.server().account(me.u.id).getString("balance"));
+    }
+
+    /** D3: a VIP with unlocks left opens a woman's contact from them and is shown her Line id */
+    @Test
+    public void d3AVipUnlocksAContactFromHisQuota() throws Exception {
+        int ivy = HomeUsers.other("Ivy", 2, "1999-03-03", null);
+        HomeUsers.server().addRecord("socials", ivy, JSON.parseObject("{\"accountType\":4,\"account\":\"ivy.line\",\"examineStatus\":1}"));
+        LoginModel me = HomeUsers.me(1, null);
+        HomeUsers.server().account(me.u.id).put("is_vip", 1);
+        HomeUsers.server().account(me.u.id).put("unlock_num", 3);
+        FragmentActivity page = profile(HomeUsers.openMain(me), ivy);
+        assertTrue(AppDriver.idleUntil(5000, () -> "Ivy".equals(((TextView) page.findViewById(R.id.name)).getText().toString())));
+
+        HomeUsers.fragment(page, AboutMeFragment.class).getBinding().personalContactCardView.performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> dialogOf(page, ContactDialog.class) != null));
+        android.app.Dialog shown = dialogOf(page, ContactDialog.class).getDialog();
+        RecyclerView contacts = shown.findViewById(R.id.personalContactRecyclerView);
+        assertEquals("ivy.line", ((TextView) HomeUsers.holder(contacts, 0).itemView.findViewById(R.id.name)).getText().toString());
+        assertTrue("unlocks left", ((TextView) shown.findViewById(R.id.common)).getText().toString().startsWith("2"));
+        assertEquals(2, HomeUsers.server().account(me.u.id).getIntValue("unlock_num"));
+        assertTrue(HomeUsers.server().records("contactUnlocks").stream()
+                .anyMatch(u -> u.getIntValue("user_id") == me.u.id && u.getIntValue("to_uid") == ivy));
     }
 
     @Test
