@@ -178,16 +178,7 @@ public class ChatJobsTest {
         stand.signUp(2, "Amy");
         ChatActivity chat = openChat(tom);
 
-        chat.findViewById(R.id.lwLayout).performClick();
-        Stand.until(300, () -> false);
-        GiftFragment gifts = (GiftFragment) AppDriver.dialog(chat, "gift");
-        ViewPager pager = gifts.requireView().findViewById(R.id.viewpager);
-        assertTrue(Stand.until(3000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 1));
-        GridView grid = pager.getChildCount() > 0 ? (GridView) pager.getChildAt(0) : (GridView) pager.getAdapter().instantiateItem(pager, 0);
-        View rose = grid.getAdapter().getView(0, null, grid);
-        grid.performItemClick(rose, 0, grid.getAdapter().getItemId(0));
-        assertTrue(gifts.getMDataList().get(0).isSelected);
-        rose.findViewById(R.id.tev_zs).performClick();
+        GiftFragment gifts = sendGift(chat, 0);
 
         assertTrue(Stand.until(3000, () -> "余额不足，请充值".equals(ShadowToast.getTextOfLatestToast())));
         Stand.until(300, () -> false);
@@ -206,15 +197,7 @@ public class ChatJobsTest {
         BaseSharePreference.spObject.putBean("sp_account_model", stand.post("/java/api/user/info", "{}").getJSONObject("data").toJavaObject(AccountModel.class));
         ChatActivity chat = openChat(lily);
 
-        chat.findViewById(R.id.lwLayout).performClick();
-        Stand.until(300, () -> false);
-        GiftFragment gifts = (GiftFragment) AppDriver.dialog(chat, "gift");
-        ViewPager pager = gifts.requireView().findViewById(R.id.viewpager);
-        assertTrue(Stand.until(3000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 1));
-        GridView grid = pager.getChildCount() > 0 ? (GridView) pager.getChildAt(0) : (GridView) pager.getAdapter().instantiateItem(pager, 0);
-        View ring = grid.getAdapter().getView(1, null, grid);
-        grid.performItemClick(ring, 1, grid.getAdapter().getItemId(1));
-        ring.findViewById(R.id.tev_zs).performClick();
+        GiftFragment gifts = sendGift(chat, 1);
 
         assertTrue(Stand.until(3000, () -> AppDriver.texts(chat).contains("Ring")));
         assertFalse(gifts.isAdded());
@@ -227,6 +210,21 @@ public class ChatJobsTest {
         List<ZIMMessage> history = history(lily.im_id);
         assertEquals(1, history.size());
         assertEquals("Ring", JSON.parseObject(((ZIMCustomMessage) history.get(0)).message).getString("title"));
+    }
+
+    /** Opens the chat's gift panel, picks the gift at the position and taps send; gives the panel */
+    private static GiftFragment sendGift(ChatActivity chat, int position) {
+        chat.findViewById(R.id.lwLayout).performClick();
+        Stand.until(300, () -> false);
+        GiftFragment gifts = (GiftFragment) AppDriver.dialog(chat, "gift");
+        ViewPager pager = gifts.requireView().findViewById(R.id.viewpager);
+        assertTrue(Stand.until(3000, () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 1));
+        GridView grid = pager.getChildCount() > 0 ? (GridView) pager.getChildAt(0) : (GridView) pager.getAdapter().instantiateItem(pager, 0);
+        View gift = grid.getAdapter().getView(position, null, grid);
+        grid.performItemClick(gift, position, grid.getAdapter().getItemId(position));
+        assertTrue(gifts.getMDataList().get(position).isSelected);
+        gift.findViewById(R.id.tev_zs).performClick();
+        return gifts;
     }
 
     /** B1: the main screen logs the user in to ZIM; a login of the same user elsewhere kicks it out: logout at the server, back to the login */
