@@ -35,6 +35,8 @@ import com.base.xy.ui.home.activity.AllPhotoActivity;
 import com.base.xy.ui.home.activity.DetailsGirlProfileActivity;
 import com.base.xy.ui.home.activity.DetailsProfileActivity;
 import com.base.xy.ui.home.activity.UserGiftActivity;
+import com.base.xy.ui.home.activity.UserPhotoViewActivity;
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.UserInfoDetailsModel;
 import com.base.xy.ui.main.MainActivity;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
 
@@ -209,6 +211,28 @@ public class ProfileTest {
         assertEquals(View.GONE, again.getBinding().rlYseVip.getVisibility());
     }
 
+    /** D4: a man taps a woman's profile photo; her viewer opens at it, its thumbnails switch photos, a tap on the photo closes it */
+    @Test
+    public void d4AManViewsAWomansProfilePhotos() throws Exception {
+        int zoe = HomeUsers.other("Zoe", 2, "1997-07-07", "{\"user_avatars\":[{\"id\":1,\"path\":\"avatar/z1.png\",\"status\":1},"
+                + "{\"id\":2,\"path\":\"avatar/z2.png\",\"status\":1}]}");
+        FragmentActivity page = profile(HomeUsers.openMain(HomeUsers.me(1, null)), zoe);
+        assertTrue(AppDriver.idleUntil(5000, () -> "Zoe".equals(((TextView) page.findViewById(R.id.name)).getText().toString())));
+        shownPhoto(((DetailsGirlProfileActivity) page).getBinding().viewPagerPhoto).performClick();
+        Intent intent = AppDriver.nextStarted(2000);
+        assertEquals(UserPhotoViewActivity.class.getName(), intent.getComponent().getClassName());
+        UserPhotoViewActivity viewer = (UserPhotoViewActivity) AppDriver.open(intent);
+        assertEquals("1/2", viewer.getBinding().tvImageCount.getText().toString());
+        assertEquals("her photos as the server keeps them", HomeUsers.server().account(zoe).getJSONArray("user_avatars").getJSONObject(1).getString("path"),
+                ((UserInfoDetailsModel) intent.getSerializableExtra("AccountModel")).userAvatars.get(1).path);
+
+        HomeUsers.tapItem(viewer.getBinding().photoRecyclerView, 1);
+        assertEquals("2/2", viewer.getBinding().tvImageCount.getText().toString());
+        assertEquals(1, viewer.getBinding().viewPagerPhoto.getCurrentItem());
+        shownPhoto(viewer.getBinding().viewPagerPhoto).performClick();
+        assertTrue(viewer.isFinishing());
+    }
+
     /** D5: the gifts a user received, from the gift row of his page */
     @Test
     public void d5AUsersGiftsAreListed() throws Exception {
@@ -243,6 +267,13 @@ public class ProfileTest {
         intent = AppDriver.nextStarted(2000);
         assertEquals(PhotoViewActivity.class.getName(), intent.getComponent().getClassName());
         return (PhotoViewActivity) AppDriver.open(intent);
+    }
+
+    /** A photo of a photo pager laid out on a phone screen */
+    private static View shownPhoto(androidx.viewpager.widget.ViewPager pager) {
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1080);
+        return pager.getChildAt(0);
     }
 
     /** A post of the user at the stand-in (type 2: paid, fee in diamonds) */
