@@ -86,6 +86,12 @@ public final class AppDriver {
             }
         }
         screens.clear();
+        // answers to the tests before that come in late (the account, say) are handled now, not in the middle of this test
+        try {
+            idleUntil(100, () -> false);
+        } catch (RuntimeException ignored) {
+            // a late answer that the screens before can no longer take
+        }
         // the picker's double-tap guard keeps the time of the last opening, while each test's clock starts anew
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
         watched = app;
