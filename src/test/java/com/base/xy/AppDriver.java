@@ -20,10 +20,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.base.xy.stub.ServerStub;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -104,6 +110,25 @@ public final class AppDriver {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+    }
+
+    /** A request to the stand-in as the holder of the token (another client of the server): POST with the JSON body, or GET when json is null */
+    public static JSONObject call(String token, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server().baseUrl() + (path.startsWith("/") ? path.substring(1) : path)).openConnection();
+            if (token != null) c.setRequestProperty("token", token);
+            if (json != null) {
+                c.setRequestMethod("POST");
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until done, or until millis have passed (answers come from the network threads) */

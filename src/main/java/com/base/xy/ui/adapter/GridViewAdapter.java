@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -16,43 +15,18 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.MineGiftModel;
 import java.util.List;
 
 /**
- * 礼物弹窗一页（每页 8 个）的适配器，选中项高亮
+ * 礼物弹窗一页（每页 8 个）的适配器，选中项高亮；分页与聊天礼物面板的相同
  */
-public class GridViewAdapter extends BaseAdapter {
-
-    private static final int PAGE_SIZE = 8;
-    private final Context context;
-    private final List<MineGiftModel> dataList;
-    private final int curIndex;
+public class GridViewAdapter extends com.tencent.qcloud.tuikit.tuichat.breadApp.adapter.GridViewAdapter {
 
     public GridViewAdapter(Context context, List<MineGiftModel> dataList, int curIndex) {
-        this.context = context;
-        this.dataList = dataList;
-        this.curIndex = curIndex;
-    }
-
-    @Override
-    public int getCount() {
-        return Math.min(PAGE_SIZE, dataList.size() - curIndex * PAGE_SIZE);
-    }
-
-    @Override
-    public MineGiftModel getItem(int position) {
-        return dataList.get(position + curIndex * PAGE_SIZE);
-    }
-
-    /**
-     * 返回在整个礼物列表中的下标
-     */
-    @Override
-    public long getItemId(int position) {
-        return position + (long) curIndex * PAGE_SIZE;
+        super(context, dataList, curIndex);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ItemGridviewBinding binding = convertView == null
-                ? ItemGridviewBinding.inflate(LayoutInflater.from(context), parent, false)
+                ? ItemGridviewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
                 : DataBindingUtil.<ItemGridviewBinding>getBinding(convertView); // a recycled row keeps its binding
         MineGiftModel model = getItem(position);
         ImageLoaderUtils.INSTANCE.loadImage(binding.imageView, model.img);

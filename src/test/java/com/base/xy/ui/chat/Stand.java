@@ -12,11 +12,6 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
 import com.xy.xframework.base.BaseSharePreference;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -65,18 +60,6 @@ final class Stand {
 
     /** A request made by the account that holds the token (another user of the app) */
     JSONObject postAs(String token, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path.substring(1)).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("token", token);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppDriver.call(token, path, json);
     }
 }

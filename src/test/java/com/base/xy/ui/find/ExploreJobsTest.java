@@ -599,20 +599,6 @@ public class ExploreJobsTest {
 
     /** A request to the stand-in as the user: POST with the JSON body, or GET when json is null */
     private JSONObject call(User user, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path.substring(1)).openConnection();
-            if (user.token != null) c.setRequestProperty("token", user.token);
-            if (json != null) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppDriver.call(user.token, path, json);
     }
 }

@@ -66,8 +66,6 @@ import com.xy.xframework.base.BaseSharePreference;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -487,10 +485,8 @@ public class LoginJobsTest {
         return user;
     }
 
-    private JSONObject get(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    private JSONObject get(String path) {
+        return AppDriver.call(token, path, null);
     }
 
     /** Creates, starts and resumes the Activity that the Intent names */
