@@ -125,14 +125,17 @@ public final class ServerStub {
     }
 
     /**
-     * The stand-in that tests share: started once on a free port, with xy.server pointing the app at it; once
+     * The stand-in that tests share: started once on a free port, with xy.server pointing the app at it (and xy.oss
+     * its uploads, which it takes under /meetpark/); once
      * stopped, started again (empty) on the same port, where the app's Retrofit still points
      */
     public static synchronized ServerStub shared() throws IOException {
         if (shared == null || shared.stopped) {
             shared = start(shared == null ? 0 : shared.server.getAddress().getPort());
-            System.setProperty("xy.server", shared.baseUrl());
         }
+        // a test class with its own Robolectric config has its own stand-in; the properties are the JVM's
+        System.setProperty("xy.server", shared.baseUrl());
+        System.setProperty("xy.oss", shared.baseUrl());
         return shared;
     }
 
@@ -1511,6 +1514,6 @@ public final class ServerStub {
     /** The start command: java com.base.xy.stub.ServerStub [port] */
     public static void main(String[] args) throws IOException {
         ServerStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("ServerStub on " + stub.baseUrl() + " (run the app with -Dxy.server=" + stub.baseUrl() + ")");
+        System.out.println("ServerStub on " + stub.baseUrl() + " (run the app with -Dxy.server=" + stub.baseUrl() + " -Dxy.oss=" + stub.baseUrl() + ")");
     }
 }

@@ -15,6 +15,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.base.xy.R
 import com.base.xy.base.MyApplication
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.Constants
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetLaunchManager
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 import com.xy.xframework.base.BaseSharePreference
@@ -48,7 +49,7 @@ object ALOSSUtils {
                 val credentialProvider: OSSCredentialProvider = OSSStsTokenCredentialProvider(
                     data?.accessKeyId, data?.accessKeySecret, data?.securityToken
                 )
-                val endpoint = "https://oss-cn-hangzhou.aliyuncs.com/"
+                val endpoint = Constants.OSS_ENDPOINT
                 Log.e("oss", "endpoint:" + endpoint)
                 oss = OSSClient(MyApplication.getInstance(), endpoint, credentialProvider, conf)
 
@@ -118,7 +119,7 @@ object ALOSSUtils {
                     maxErrorRetry = 2 // 失败后最大重试次数，默认2次
                 }
                 //从后台获取凭证
-                val endpoint = "https://oss-cn-hangzhou.aliyuncs.com/"
+                val endpoint = Constants.OSS_ENDPOINT
                 Log.e("oss", "endpoint:" + endpoint)
                 oss = OSSClient(MyApplication.getInstance(),endpoint,OSSStsTokenCredentialProvider(
                     data?.accessKeyId,

@@ -23,9 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.sdk.android.oss.ClientConfiguration;
-import com.alibaba.sdk.android.oss.OSSClient;
-import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.OSS;
 import com.base.xy.AppDriver;
 import com.base.xy.R;
 import com.base.xy.stub.ServerStub;
@@ -67,7 +65,6 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.MomentItemModel;
-import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel;
 import com.xy.xframework.base.BaseSharePreference;
 
 import java.io.File;
@@ -502,15 +499,12 @@ public class ExploreJobsTest {
 
     /** Taps the photo button, then picks a new photo with these bytes in the picker, the upload going to the stand-in */
     private void pickPhoto(Runnable button, String bytes) throws IOException {
-        ALOSSUtils.INSTANCE.setOss(null);
         // the picker ignores an opening within 600 ms of the last one (its clock is the emulated one, restarted by each test)
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        OSS before = ALOSSUtils.INSTANCE.getOss();
         button.run();
-        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != null));
+        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != before));
         assertTrue(AppDriver.nextStarted(1000).getComponent().getClassName().startsWith("com.luck.picture.lib"));
-        OssModel sts = (OssModel) BaseSharePreference.spObject.getBean("sp_oss");
-        ALOSSUtils.INSTANCE.setOss(new OSSClient(app, server.baseUrl(),
-                new OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken), new ClientConfiguration()));
         File photo = new File(app.getCacheDir(), "pick.png");
         Files.write(photo.toPath(), bytes.getBytes(StandardCharsets.UTF_8));
         LocalMedia media = new LocalMedia();

@@ -28,9 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.sdk.android.oss.ClientConfiguration;
-import com.alibaba.sdk.android.oss.OSSClient;
-import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.OSS;
 import com.base.xy.AppDriver;
 import com.base.xy.R;
 import com.base.xy.databinding.ActivityRegisterBinding;
@@ -48,19 +46,18 @@ import com.base.xy.ui.main.MainActivity;
 import com.base.xy.ui.dialog.NoTimesDialog;
 import com.base.xy.ui.home.AboutMeFragment;
 import com.base.xy.ui.home.activity.DetailsProfileActivity;
+import com.base.xy.utlils.ALOSSUtils;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.base.xy.ui.mine.BirthdayDialogNewFragment;
 import com.base.xy.ui.mine.HeadDialogFragment;
 import com.base.xy.ui.mine.activity.SexActivity;
 import com.base.xy.ui.mine.detail.UserDetailNewActivity;
-import com.base.xy.utlils.ALOSSUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.tencent.qcloud.tuikit.tuichat.base.RouterManager;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
-import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.Constants;
 import com.xy.xframework.base.BaseSharePreference;
 
@@ -316,15 +313,12 @@ public class LoginJobsTest {
 
         b.addAvatar.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ALOSSUtils.INSTANCE.setOss(null);
         // the picker ignores a second opening within 800 ms of the (emulated) clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OSS before = ALOSSUtils.INSTANCE.getOss();
         sheet.findViewById(R.id.album).performClick();
-        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != null));
+        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != before));
         assertTrue(AppDriver.nextStarted(1000).getComponent().getClassName().startsWith("com.luck.picture.lib"));
-        OssModel sts = (OssModel) sp.getBean("sp_oss");
-        ALOSSUtils.INSTANCE.setOss(new OSSClient(app, server.baseUrl(),
-                new OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken), new ClientConfiguration()));
         File photo = new File(app.getCacheDir(), "me.png");
         byte[] bytes = "my photo".getBytes(StandardCharsets.UTF_8);
         Files.write(photo.toPath(), bytes);

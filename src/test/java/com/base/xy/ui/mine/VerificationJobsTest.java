@@ -23,9 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.sdk.android.oss.ClientConfiguration;
-import com.alibaba.sdk.android.oss.OSSClient;
-import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.OSS;
 import com.base.xy.AppDriver;
 import com.base.xy.R;
 import com.base.xy.databinding.ActivityIdentityBinding;
@@ -47,7 +45,6 @@ import com.megvii.lv5.sdk.manager.MegLiveDetectConfig;
 import com.megvii.lv5.server.LicenceServer;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
-import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel;
 import com.xy.xframework.base.BaseSharePreference;
 
 import java.io.File;
@@ -219,13 +216,10 @@ public class VerificationJobsTest {
     private byte[] pickCard(IdentityActivity page, View card, String name) throws IOException {
         card.performClick();
         AppDriver.idleUntil(2000, () -> dialog(page, IdentityCardDialog.class) != null);
-        ALOSSUtils.INSTANCE.setOss(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores taps within 600 ms of boot or of the last one
+        OSS before = ALOSSUtils.INSTANCE.getOss();
         dialog(page, IdentityCardDialog.class).requireView().findViewById(R.id.btn_album).performClick();
-        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != null));
-        OssModel sts = (OssModel) BaseSharePreference.spObject.getBean("sp_oss");
-        ALOSSUtils.INSTANCE.setOss(new OSSClient(app, server.baseUrl(),
-                new OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken), new ClientConfiguration()));
+        assertTrue(AppDriver.idleUntil(5000, () -> ALOSSUtils.INSTANCE.getOss() != before));
         File photo = new File(app.getCacheDir(), name);
         byte[] bytes = ("photo " + name).getBytes(StandardCharsets.UTF_8);
         Files.write(photo.toPath(), bytes);

@@ -10,9 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.sdk.android.oss.ClientConfiguration
-import com.alibaba.sdk.android.oss.OSSClient
-import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.base.xy.R
 import com.base.xy.ui.dialog.fragment.PowerPhotoFragment
 import com.base.xy.ui.home.activity.DetailsProfileActivity
@@ -36,7 +33,6 @@ import com.base.xy.utlils.ALOSSUtils
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel
 import com.zhy.view.flowlayout.TagFlowLayout
 import java.io.File
 import java.time.Duration
@@ -223,14 +219,12 @@ class ProfileSettingsJobsTest {
         val power = dialogOn<PowerPhotoFragment>(album).requireView()
         power.findViewById<View>(R.id.btn_diamond).performClick()
         power.findViewById<EditText>(R.id.ed_diamond).setText("20")
-        ALOSSUtils.oss = null
+        val before = ALOSSUtils.oss
         power.findViewById<View>(R.id.btn_diamond_ok).performClick()
 
-        // the app fetched STS credentials; its OSS client goes to the stand-in on this machine
-        assertTrue(idleUntil { ALOSSUtils.oss != null })
-        val sts = BaseSharePreference.spObject.getBean("sp_oss") as OssModel
+        // the app fetched STS credentials and built its OSS client anew; it goes to the stand-in on this machine (xy.oss)
+        assertTrue(idleUntil { ALOSSUtils.oss !== before })
         val app = RuntimeEnvironment.getApplication()
-        ALOSSUtils.oss = OSSClient(app, server.baseUrl(), OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken), ClientConfiguration())
         val photo = File(app.cacheDir, "album.png").apply { writeText("album photo") }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path }))
 

@@ -19,6 +19,10 @@ class Constants {
                 else -> "https://api.app.example/"
             }
 
+        /** 阿里云 OSS 上传地址；系统属性 xy.oss 可改指到别的服务器（如本机 127.0.0.1 上的替身） */
+        val OSS_ENDPOINT: String
+            get() = System.getProperty("xy.oss") ?: "https://oss-cn-hangzhou.aliyuncs.com/"
+
         /** H5 页面（邀请、分享） */
         const val h5Url = "https://h5.app.example"
 
