@@ -280,6 +280,7 @@ public final class ServerStub {
         }
         verification();
         mine();
+        withdrawals();
         chat();
         social();
         home();
@@ -544,6 +545,26 @@ public final class ServerStub {
                 + ",\"gift_num\":0,\"gift_balance\":0,\"interaction_num\":0,\"interaction_balance\":0,\"video_num\":0,\"video_balance\":0,"
                 + "\"video_user_num\":0,\"profit\":0,\"video_duration\":0}"));
         route("/java/rtc/livestreamer/callRecord", r -> new ArrayList<>());
+    }
+
+    /** Withdrawing earnings (profit) through a payment method: taken from the earnings, refused above them; each stays under review (status 1) */
+    private void withdrawals() {
+        String methods = "[{\"id\":\"1\",\"name\":\"PayPal\",\"serviceCharge\":0,\"iconUrl\":\"\"},{\"id\":\"2\",\"name\":\"Bank card\",\"serviceCharge\":0,\"iconUrl\":\"\"}]";
+        route("/java/api/withdraws/paymentMethodList", r -> JSON.parseArray(methods));
+        route("/java/api/withdraws/withdrawDescription", r -> JSON.parseObject("{\"content\":\"提现从收益中扣除，审核后1-3个工作日到账\"}"));
+        route("/java/api/withdraws/apply", r -> {
+            if (!JSON.parseArray(methods).stream().anyMatch(m -> ((JSONObject) m).getString("name").equals(r.params.getString("name")))) throw new Answer(400, "请选择提现方式");
+            int amount = r.params.getIntValue("profit");
+            if (amount <= 0) throw new Answer(400, "参数错误");
+            if (amount > r.user.getIntValue("profit")) throw new Answer(400, "可提现收益不足");
+            r.user.put("profit", r.user.getIntValue("profit") - amount);
+            JSONObject withdrawal = add("withdrawals", r);
+            withdrawal.put("price", String.valueOf(amount));
+            withdrawal.put("status", 1);
+            withdrawal.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(withdrawal.getLongValue("time") * 1000)));
+            return "";
+        });
+        route("/api/withdraws/withList", r -> page(own("withdrawals", r), r));
     }
 
     /** The caller's records of a list */

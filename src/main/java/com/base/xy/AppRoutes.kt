@@ -22,8 +22,8 @@ object AppRoutes : IRouteGroup {
     private val routes = linkedMapOf<String, Class<*>>(
         "/app/MainActivity" to MainActivity::class.java,
         "/app/HomeActivity" to HomeActivity::class.java,
-        "/app/LoginPhoneActivity" to LoginActivity::class.java,
-        // RouterManager: ROUTER_REGISTER_TEXT is the landing, ROUTER_PHONE_REGISTER the phone login (its "login by phone")
+        // every login redirect (ROUTER_REGISTER) opens the landing; its "login by phone" opens ROUTER_PHONE_REGISTER
+        "/app/LoginPhoneActivity" to LoginActivityText::class.java,
         "/app/LoginActivity" to LoginActivityText::class.java,
         "/app/LoginActivityText" to LoginActivity::class.java,
         "/app/UserDetailNewActivity" to UserDetailNewActivity::class.java,

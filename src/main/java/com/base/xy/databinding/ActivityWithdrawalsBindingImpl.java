@@ -18,16 +18,28 @@ public class ActivityWithdrawalsBindingImpl extends ActivityWithdrawalsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tev_description, 1);
+        sViewsWithIds.put(R.id.tev_profit, 2);
+        sViewsWithIds.put(R.id.tev_payment, 3);
+        sViewsWithIds.put(R.id.et_amount, 4);
+        sViewsWithIds.put(R.id.tev_withdraw, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWithdrawalsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawalsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

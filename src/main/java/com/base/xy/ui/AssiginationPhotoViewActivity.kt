@@ -188,7 +188,7 @@ class AssiginationPhotoViewActivity :
         }
         //举报用户监听
         LiveEventBus.get<Any>("event_report_user2").observe(this) {
-            nickname?.let { ReportActivity.start(this@AssiginationPhotoViewActivity, id, it) }
+            nickname?.let { ReportActivity.start(this@AssiginationPhotoViewActivity, uid, it) }
         }
 
         binding.backBtn.setOnClickListener{

@@ -74,7 +74,7 @@ class PaymentMethodListDialog : BaseDialogFragment() {
         btnConfirm.setOnClickListener(object : OnNoMulClickListener() {
             override fun doClick(v: View?) {
                 for (index in 0 until paymentAdapter.data.size) {
-                    paymentMethodListModel = paymentAdapter.data[index]
+                    if (paymentAdapter.data[index].isChoose) paymentMethodListModel = paymentAdapter.data[index]
                 }
                 LiveEventBus.get<Any>("event_payment_model").post(paymentMethodListModel)
                 dismiss()

@@ -133,7 +133,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         binding.tevXfopenVip.setOnClickListener { RouterManager.routerPare("/app/VipActivity") }
         binding.imgVip.setOnClickListener { RouterManager.routerPare("/app/VipActivity") }
         binding.btnMCoin.setOnClickListener { MbyeActivity.start(requireContext()) }
-        binding.withdrawalstv.setOnClickListener { MbyeActivity.start(requireContext()) }
+        binding.withdrawalstv.setOnClickListener { WithdrawalsActivity.start(requireContext()) }
         binding.tevMx.setOnClickListener { MbDetailsZsActivity.start(requireContext()) }
         binding.btnDiamond.setOnClickListener { DetailsZsActivity.start(requireContext()) }
         binding.rechargetv.setOnClickListener { RouterManager.routerPare("/app/RechargeActivity") }

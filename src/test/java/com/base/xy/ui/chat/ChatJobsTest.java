@@ -25,7 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.base.xy.AppDriver;
 import com.base.xy.R;
 import com.base.xy.ui.dialog.VipDialog;
-import com.base.xy.ui.login.LoginActivity;
+import com.base.xy.ui.login.LoginActivityText;
 import com.base.xy.ui.main.InviteFragment;
 import com.base.xy.ui.main.MainActivity;
 import com.base.xy.ui.main.NewFragment;
@@ -240,7 +240,7 @@ public class ChatJobsTest {
             user.userID = tom.im_id;
             otherDevice.login(user, error -> { });
             Intent next = AppDriver.nextStarted(5000);
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(LoginActivityText.class.getName(), next.getComponent().getClassName());
         } finally {
             otherDevice.destroy();
         }

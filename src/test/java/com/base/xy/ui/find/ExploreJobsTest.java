@@ -39,6 +39,7 @@ import com.base.xy.ui.dialog.PubilshTimeDialog;
 import com.base.xy.ui.dialog.PublicDialog;
 import com.base.xy.ui.find.activity.DateDetailsActivity;
 import com.base.xy.ui.find.activity.PubilshDateActivity;
+import com.base.xy.ui.find.activity.ReportActivity;
 import com.base.xy.ui.find.dialog.AppointmentRequestDialog;
 import com.base.xy.ui.find.dialog.CloseYhDialog;
 import com.base.xy.ui.find.dialog.MoreDialog;
@@ -326,6 +327,30 @@ public class ExploreJobsTest {
         shown(main, DiamondsDialog.class);
         assertEquals("余额不足，请充值", ShadowToast.getTextOfLatestToast());
         assertTrue(view(tom, paid).getBooleanValue("is_blur"));
+    }
+
+    /** E1: the photo viewer of another's post reports its author: the report reaches the stand-in */
+    @Test
+    public void photoViewerReportsThePostsAuthor() {
+        User amy = signUp(2, "Amy", false);
+        publish(amy, "{\"type\":1,\"description\":\"from amy\"}");
+        signUp(1, "Tom", true);
+        MainActivity main = explore();
+        RecyclerView list = fragment(main, ForyouFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.idleUntil(5000, () -> items(list) == 1));
+
+        row(list, 0).findViewById(R.id.img_one).performClick();
+        FragmentActivity viewer = (FragmentActivity) AppDriver.open(AppDriver.nextStarted(2000));
+        viewer.findViewById(R.id.moreBtn).performClick();
+        shown(viewer, DeleteDynaminDialog.class).requireView().findViewById(R.id.deleteBtn).performClick();
+        Activity report = AppDriver.open(AppDriver.nextStarted(2000));
+        assertEquals(ReportActivity.class, report.getClass());
+        android.widget.RadioGroup reasons = report.findViewById(R.id.radioGroup);
+        assertTrue(AppDriver.idleUntil(5000, () -> reasons.getChildCount() == 4));
+        reasons.check(reasons.getChildAt(2).getId());
+        ((TextView) report.findViewById(R.id.editTV)).setText("fake photos");
+        report.findViewById(R.id.nextTV).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> server.records("reports").stream().anyMatch(r -> r.getIntValue("uid") == amy.account.id)));
     }
 
     /** E5: a man publishes a post from his own page: text, a tag and a photo put to OSS; the feeds hear of it */

@@ -85,7 +85,7 @@ public class LaunchActivityTest {
         LoginModel noId = registered("13800000002");
         noId.sex = 1;
         noId.u = null;
-        assertEquals(LoginActivity.class.getName(), startWith(noId));
+        assertEquals(LoginActivityText.class.getName(), startWith(noId));
 
         LoginModel unfinished = registered("13800000003");
         unfinished.sex = 1;

@@ -148,16 +148,16 @@ public class LoginJobsTest {
         assertNull(AppDriver.nextStarted(300));
     }
 
-    /** A2: the landing asks for the agreement first; Google's answer is handled; "login by phone" opens the phone login */
+    /** A2: a guest's login opens the landing; it asks for the agreement first; Google's answer is handled; "login by phone" opens the phone login */
     @Test
     public void a2LandingAsksForTheAgreementThenOffersGoogleAndPhoneLogin() {
-        LoginActivityText landing = (LoginActivityText) open(new Intent(app, LoginActivityText.class));
+        LoginActivityText landing = landing();
         ActivityRegisterTextBinding b = landing.getBinding();
         b.ggLogin.performClick();
         idle();
         DialogFragment agreement = AppDriver.dialog(landing, "Agreement");
         assertTrue(agreement instanceof XyYsDialog);
-        assertNull(shadowOf(landing).getNextStartedActivityForResult());
+        assertNull(AppDriver.nextStarted(300));
         agreement.requireView().findViewById(R.id.okTV).performClick();
         idle();
         assertTrue(b.checkbox.isChecked());
@@ -422,7 +422,7 @@ public class LoginJobsTest {
     public void a9HiddenServerSwitch() {
         server.globalConfig.put("showShare", 2);
         try {
-            LoginActivityText landing = (LoginActivityText) open(new Intent(app, LoginActivityText.class));
+            LoginActivityText landing = landing();
             for (int i = 0; i < 4; i++) landing.getBinding().logo.performClick();
             assertNull(dialogOf(landing, ChooseServerDialog.class));
             landing.getBinding().logo.performClick();
@@ -451,10 +451,17 @@ public class LoginJobsTest {
 
     // ---- helpers ----
 
-    /** The phone login, reached by its route as the app opens it for a guest */
-    private LoginActivity phoneLogin() {
-        open(new Intent(app, LoginActivityText.class));
+    /** The landing, reached by the login route as the app opens it for a guest */
+    private LoginActivityText landing() {
         RouterManager.INSTANCE.routerPare("/app/LoginPhoneActivity");
+        return (LoginActivityText) open(AppDriver.nextStarted(2000));
+    }
+
+    /** The phone login, opened by the landing's "login by phone" */
+    private LoginActivity phoneLogin() {
+        LoginActivityText landing = landing();
+        landing.getBinding().checkbox.setChecked(true);
+        landing.getBinding().loginPhone.performClick();
         LoginActivity page = (LoginActivity) open(AppDriver.nextStarted(2000));
         assertTrue(AppDriver.idleUntil(3000, () -> "86".equals(page.getBinding().areaCode.getText().toString())));
         return page;

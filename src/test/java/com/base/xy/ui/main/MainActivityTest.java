@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.base.xy.AppDriver;
 import com.base.xy.R;
-import com.base.xy.ui.login.LoginActivity;
+import com.base.xy.ui.login.LoginActivityText;
 import com.xy.xframework.base.BaseSharePreference;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class MainActivityTest {
         for (int tab = 2; tab < activity.getFragmentList().size(); tab++) {
             activity.goPager(tab);
             Intent login = AppDriver.nextStarted(2000);
-            assertEquals("tab " + tab, LoginActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals("tab " + tab, LoginActivityText.class.getName(), login.getComponent().getClassName());
             assertEquals("tab " + tab + " stays on the open tab", 1, pager.getCurrentItem());
         }
     }

@@ -16,11 +16,12 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.base.xy.R
 import com.base.xy.ui.dialog.fragment.PowerPhotoFragment
 import com.base.xy.ui.home.activity.DetailsProfileActivity
-import com.base.xy.ui.login.LoginActivity
+import com.base.xy.ui.login.LoginActivityText
 import com.base.xy.ui.main.AnchorcenterActivity
 import com.base.xy.ui.main.DetailsZsActivity
 import com.base.xy.ui.main.MbDetailsZsActivity
 import com.base.xy.ui.main.MbyeActivity
+import com.base.xy.ui.main.WithdrawalsActivity
 import com.base.xy.ui.mine.UserGirlDatingFragment
 import com.base.xy.ui.mine.UserGirlPersonalFragment
 import com.base.xy.ui.mine.detail.UserCityActivity
@@ -258,7 +259,7 @@ class ProfileSettingsJobsTest {
 
         about.binding.logOutTV.performClick()
         confirm(about)
-        assertEquals(LoginActivity::class.java.name, awaitStarted())
+        assertEquals(LoginActivityText::class.java.name, awaitStarted())
         assertTrue(about.isFinishing)
         assertEquals("", BaseSharePreference.spObject.getBean("sp_user"))
         assertTrue(server.account(me.id).getBooleanValue("cancelled"))
@@ -287,7 +288,7 @@ class ProfileSettingsJobsTest {
             b.llyLike to FollowingActivity::class.java, b.llyLikeMe to FollowMeActivity::class.java, b.llyLook to MineLookActivity::class.java,
             b.llyVisitor to VisitorActivity::class.java, b.llyHasNewVisitor to VisitorActivity::class.java,
             b.tevOpenVip to VipActivity::class.java, b.tevXfopenVip to VipActivity::class.java, b.imgVip to VipActivity::class.java,
-            b.btnMCoin to MbyeActivity::class.java, b.withdrawalstv to MbyeActivity::class.java, b.tevMx to MbDetailsZsActivity::class.java,
+            b.btnMCoin to MbyeActivity::class.java, b.withdrawalstv to WithdrawalsActivity::class.java, b.tevMx to MbDetailsZsActivity::class.java,
             b.btnDiamond to DetailsZsActivity::class.java, b.rechargetv to RechargeActivity::class.java,
             b.userPhotoLin to PhotoAlbumActivity::class.java, b.openAlbum to PhotoAlbumActivity::class.java,
             b.rlMyappointment to MyAppointmentActivity::class.java, b.rlFamilyMember to ClanCenterActivity::class.java,
@@ -343,7 +344,7 @@ class ProfileSettingsJobsTest {
 
         settings.binding.loginOutTV.performClick()
         confirm(settings)
-        assertEquals(LoginActivity::class.java.name, awaitStarted())
+        assertEquals(LoginActivityText::class.java.name, awaitStarted())
         assertEquals("", BaseSharePreference.spObject.getBean("sp_user"))
         BaseSharePreference.spObject.putBean("sp_user", session)
         assertEquals(505, runBlocking { NetManager.getAccountInfo() }.code)

@@ -27,6 +27,8 @@ import com.base.xy.ui.main.ExchangeActivity
 import com.base.xy.ui.main.MbyeActivity
 import com.base.xy.ui.main.OpenVipJLActivity
 import com.base.xy.ui.main.VideoStatusDialog
+import com.base.xy.ui.main.WithdrawalsActivity
+import com.base.xy.ui.dialog.PaymentMethodListDialog
 import com.base.xy.ui.mine.activity.MineJobs.idleUntil
 import com.base.xy.ui.mine.activity.MineJobs.login
 import com.base.xy.ui.mine.activity.MineJobs.server
@@ -298,6 +300,34 @@ class WalletJobsTest {
 
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "可兑换收益不足" })
         assertEquals("0", server.account(me.id).getString("balance"))
+    }
+
+    @Test
+    fun withdrawalTakesTheEarningsAndIsRefusedAboveThem() {
+        val me = login("13900001409")
+        server.account(me.id).put("profit", 50) // earnings the server keeps (from gifts received)
+        val page = entry({ it.withdrawalstv }, WithdrawalsActivity::class.java)
+        assertTrue(idleUntil { page.binding.tevProfit.text.toString() == "50" && page.binding.tevDescription.text.isNotEmpty() })
+
+        page.binding.tevPayment.performClick()
+        assertTrue(idleUntil { page.supportFragmentManager.fragments.filterIsInstance<PaymentMethodListDialog>().firstOrNull()?.paymentAdapter?.data?.size == 2 })
+        val methods = page.supportFragmentManager.fragments.filterIsInstance<PaymentMethodListDialog>().single()
+        methods.paymentAdapter.getOnItemClickListener()!!.onItemClick(methods.paymentAdapter, methods.requireView(), 0)
+        methods.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(idleUntil { page.binding.tevPayment.text.toString() == "PayPal" })
+
+        page.binding.etAmount.setText("80")
+        page.binding.tevWithdraw.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "可提现收益不足" })
+        assertEquals(50, server.account(me.id).getIntValue("profit"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.etAmount.setText("30")
+        page.binding.tevWithdraw.performClick()
+        assertTrue(idleUntil { page.adapter.data.size == 1 && page.binding.tevProfit.text.toString() == "20" })
+        assertEquals(20, server.account(me.id).getIntValue("profit"))
+        assertEquals("PayPal", page.adapter.data[0].name)
+        assertEquals("30", page.adapter.data[0].price)
     }
 
     @Test
