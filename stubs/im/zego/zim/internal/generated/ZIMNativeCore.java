@@ -1,7 +1,9 @@
 // Stand-in for ZEGO's native ZIM core (libZIM, which ZIMImpl and ZIMBridge load) and the ZEGO servers behind
 // it, which no registry serves. It answers the native methods of ZIMGenMethod.CppProxy and ZIMImpl.create that
 // the app's calls reach: it keeps the users, conversations and messages of this run in memory and reports every
-// result through the ZIMGenCallbacks that ZIMBridge registered, as the native core does. Under Robolectric the
+// result through the ZIMGenCallbacks that ZIMBridge registered, as the native core does. As ZEGO's servers do,
+// it passes a peer message on to the receiver's store and to the instances where the receiver is logged in, and
+// reports the conversations that change. Under Robolectric the
 // shadows in src/test/java/im/zego/zim route those native methods here.
 package im.zego.zim.internal.generated;
 
@@ -10,13 +12,17 @@ import android.net.Uri;
 
 import im.zego.zim.enums.ZIMConnectionEvent;
 import im.zego.zim.enums.ZIMConnectionState;
+import im.zego.zim.enums.ZIMConversationEvent;
 import im.zego.zim.enums.ZIMConversationNotificationStatus;
+import im.zego.zim.enums.ZIMConversationType;
 import im.zego.zim.enums.ZIMErrorCode;
 import im.zego.zim.enums.ZIMMessageDirection;
 import im.zego.zim.enums.ZIMMessageSentStatus;
 import im.zego.zim.enums.ZIMMessageType;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -181,12 +187,68 @@ public final class ZIMNativeCore {
             callbacks.onMediaUploadingProgress(handle, message, file.length(), file.length(), sequence);
         }
         message.SentStatus = ZIMMessageSentStatus.SUCCESS.value();
-        Conversation conversation = conversation(userID, to, type, true);
+        boolean added = conversation(userID, to, type, false) == null;
+        Conversation conversation = keep(userID, to, type, message);
+        callbacks.onMessageSent(handle, result, message, sequence);
+        changed(handle, conversation, added);
+        if (type == ZIMConversationType.PEER.value()) {
+            // the server passes it on: into the receiver's store, and to each instance where the receiver is logged in
+            ZIMGenMessage received = received(message);
+            added = conversation(to, userID, type, false) == null;
+            Conversation theirs = keep(to, userID, type, received);
+            theirs.info.UnreadMessageCount++;
+            for (java.util.Map.Entry<Long, String> instance : instances.entrySet()) {
+                if (to.equals(instance.getValue())) {
+                    ArrayList<ZIMGenMessage> list = new ArrayList<>();
+                    list.add(received);
+                    callbacks.onReceivePeerMessage(instance.getKey(), list, userID);
+                    changed(instance.getKey(), theirs, added);
+                }
+            }
+        }
+    }
+
+    /** Adds the message to the user's conversation (made if new) as its last message; gives the conversation */
+    private static Conversation keep(String userID, String conversationID, int type, ZIMGenMessage message) {
+        Conversation conversation = conversation(userID, conversationID, type, true);
         conversation.messages.add(message);
         message.ConversationSeq = conversation.messages.size();
         conversation.info.LastMessage = message;
         conversation.info.OrderKey = message.OrderKey;
-        callbacks.onMessageSent(handle, result, message, sequence);
+        return conversation;
+    }
+
+    /** The receiver's copy of a sent message: in the conversation with its sender, received */
+    private static ZIMGenMessage received(ZIMGenMessage sent) {
+        ZIMGenMessage message = new ZIMGenMessage();
+        try {
+            for (Field field : ZIMGenMessage.class.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    field.set(message, field.get(sent));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        message.ConversationID = sent.SenderUserId;
+        message.Direction = ZIMMessageDirection.RECEIVE.value();
+        message.Reactions = new ArrayList<>();
+        return message;
+    }
+
+    /** Reports the conversation's change, and the total unread count of the user, to the instance */
+    private static void changed(long handle, Conversation conversation, boolean added) {
+        ZIMGenConversationChangeInfo change = new ZIMGenConversationChangeInfo();
+        change.Conversation = copy(conversation.info);
+        change.Event = (added ? ZIMConversationEvent.ADDED : ZIMConversationEvent.UPDATED).value();
+        ArrayList<ZIMGenConversationChangeInfo> changes = new ArrayList<>();
+        changes.add(change);
+        callbacks.onConversationChanged(handle, changes);
+        int unread = 0;
+        for (Conversation each : store(instances.get(handle)).values()) {
+            unread += each.info.UnreadMessageCount;
+        }
+        callbacks.onConversationTotalUnreadMessageCountUpdated(handle, unread);
     }
 
     public static synchronized void downloadMediaFile(long handle, ZIMGenMessage message, int fileType, int sequence) {
@@ -247,10 +309,7 @@ public final class ZIMNativeCore {
                 ZIMGenConversation next = config.NextConversation;
                 ZIMGenConversation info = conversation.info;
                 if (next == null || next.IsNullFromJava || info.OrderKey < next.OrderKey) {
-                    // a copy: ZIMBridge reads it later, on the main thread
-                    page.add(new ZIMGenConversation(info.ConversationID, info.ConversationName, info.ConversationAvatarUrl,
-                            info.Type, info.UnreadMessageCount, info.LastMessage, info.OrderKey, info.NotificationStatus,
-                            info.IsPinned, false));
+                    page.add(copy(info));
                 }
             }
             page.sort((a, b) -> Long.compare(b.OrderKey, a.OrderKey));
@@ -295,10 +354,14 @@ public final class ZIMNativeCore {
     public static synchronized void clearConversationUnreadMessageCount(long handle, String conversationID, int conversationType, int sequence) {
         String userID = loggedIn(handle);
         Conversation conversation = userID == null ? null : conversation(userID, conversationID, conversationType, false);
+        boolean had = conversation != null && conversation.info.UnreadMessageCount > 0;
         if (conversation != null) {
             conversation.info.UnreadMessageCount = 0;
         }
         callbacks.onConversationUnreadMessageCountCleared(handle, conversationID, conversationType, result(userID), sequence);
+        if (had) {
+            changed(handle, conversation, false);
+        }
     }
 
     private static String loggedIn(long handle) {
@@ -342,6 +405,13 @@ public final class ZIMNativeCore {
             store(userID).put(key, conversation);
         }
         return conversation;
+    }
+
+    /** A copy of the conversation's record: ZIMBridge reads it later, on the main thread */
+    private static ZIMGenConversation copy(ZIMGenConversation info) {
+        return new ZIMGenConversation(info.ConversationID, info.ConversationName, info.ConversationAvatarUrl,
+                info.Type, info.UnreadMessageCount, info.LastMessage, info.OrderKey, info.NotificationStatus,
+                info.IsPinned, false);
     }
 
     private static ZIMGenMessage none() {

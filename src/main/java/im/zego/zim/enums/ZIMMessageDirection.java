@@ -1,7 +1,7 @@
 package im.zego.zim.enums;
 
 public enum ZIMMessageDirection {
-    UNKNOWN(-1), SEND(0);
+    UNKNOWN(-1), SEND(0), RECEIVE(1);
 
     private final int value;
 

@@ -249,6 +249,47 @@ public class ChatJobsTest {
         assertEquals("the token was logged out", 505, stand.post("/java/api/user/info", "{}").getIntValue("code"));
     }
 
+    /** G1: a man writes to me from his phone: his message shows on my Messages tab with its unread count without a refresh, and in the chat */
+    @Test
+    public void receivedMessageShowsWithoutRefresh() {
+        AccountModel tom = stand.signUp(1, "Tom");
+        AccountModel amy = stand.signUp(2, "Amy");
+        MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
+        NewFragment messages = null;
+        for (Fragment fragment : main.getFragmentList()) {
+            if (fragment instanceof NewFragment) messages = (NewFragment) fragment;
+        }
+        main.goPager(main.getFragmentList().indexOf(messages));
+        RecyclerView list = messages.requireView().findViewById(R.id.recyclerView);
+        assertTrue(Stand.until(3000, this::conversationsQueryable));
+        Stand.until(300, () -> false);
+
+        ZIM tomsPhone = ZIM.create(new ZIMAppConfig(), app);
+        try {
+            ZIMUserInfo user = new ZIMUserInfo();
+            user.userID = tom.im_id;
+            user.userName = "Tom";
+            tomsPhone.login(user, error -> { });
+            ZIMTextMessage hi = new ZIMTextMessage();
+            hi.message = "hi Amy";
+            tomsPhone.sendMessage(hi, amy.im_id, ZIMConversationType.PEER, ZIMAppConfigUtil.getInstance().getConfig("Tom", "hi Amy"), null);
+            assertTrue(Stand.until(3000, () -> list.getAdapter().getItemCount() == 1));
+            Stand.until(200, () -> false);
+            List<String> row = AppDriver.texts(list.findViewHolderForAdapterPosition(0).itemView);
+            assertTrue(row.toString(), row.containsAll(List.of("Tom", "hi Amy", "1")));
+
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            ChatActivity chat = (ChatActivity) AppDriver.open(AppDriver.nextStarted(2000));
+            assertTrue(Stand.until(5000, () -> AppDriver.texts(chat).contains("hi Amy")));
+            ZIMTextMessage more = new ZIMTextMessage();
+            more.message = "are you free tonight?";
+            tomsPhone.sendMessage(more, amy.im_id, ZIMConversationType.PEER, ZIMAppConfigUtil.getInstance().getConfig("Tom", more.message), null);
+            assertTrue(Stand.until(3000, () -> AppDriver.texts(chat).contains("are you free tonight?")));
+        } finally {
+            tomsPhone.destroy();
+        }
+    }
+
     /** H1: the Invite tab shows the H5 invite page (its address from the server's config) with the user's token; the Messages banner opens it too */
     @Test
     public void invitePageWithTheToken() {
