@@ -60,7 +60,8 @@ public class LaunchActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(launch.isFinishing());
 
-        assertEquals(List.of("Home", "Explore", "Invite", "Messages", "Profile"), tabTitles(main));
+        // LaunchActivity starts the app in Simplified Chinese
+        assertEquals(List.of("首页", "探索", "邀请", "消息", "我的"), tabTitles(main));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class LaunchActivityTest {
         AppDriver.open(AppDriver.launcher());
         Intent main = AppDriver.nextStarted(10000);
         assertTrue(sp.getBoolean("event_inviting_hidden", false));
-        assertEquals(List.of("Home", "Explore", "Messages", "Profile"), tabTitles(main));
+        assertEquals(List.of("首页", "探索", "消息", "我的"), tabTitles(main));
     }
 
     @Test

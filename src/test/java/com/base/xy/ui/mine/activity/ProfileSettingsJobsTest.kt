@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.base.xy.AppDriver
 import com.base.xy.R
 import com.base.xy.ui.dialog.fragment.PowerPhotoFragment
 import com.base.xy.ui.home.activity.DetailsProfileActivity
@@ -359,17 +360,24 @@ class ProfileSettingsJobsTest {
         assertEquals("service@app.example", service.customerAdapter.data[0].contact)
     }
 
+    /** Issue 25: Settings restarts in the language chosen, Thai and then Traditional Chinese */
     @Test
     fun languageSwitchRestartsSettings() {
         login("13900001305")
         settings().binding.clLanguage.performClick()
         val language = open(LanguageActivity::class.java)
 
-        language.binding.languageClBtnEn.performClick()
+        language.binding.languageClBtnTh.performClick()
 
-        assertEquals("en-us", BaseSharePreference.spObject.getString("language", ""))
-        assertEquals(SettingActivity::class.java.name, awaitStarted())
+        assertEquals("th-th", BaseSharePreference.spObject.getString("language", ""))
         assertTrue(language.isFinishing)
+        val thai = open(SettingActivity::class.java)
+        assertTrue(AppDriver.texts(thai).toString(), AppDriver.texts(thai).containsAll(listOf("การตั้งค่า", "ภาษาไทย")))
+
+        thai.binding.clLanguage.performClick()
+        open(LanguageActivity::class.java).binding.languageClBtnZh.performClick()
+        val chinese = open(SettingActivity::class.java)
+        assertTrue(AppDriver.texts(chinese).toString(), AppDriver.texts(chinese).containsAll(listOf("設置", "繁體中文")))
     }
 
     @Test
