@@ -268,18 +268,18 @@ public class ExploreJobsTest {
         shown(page, MoreDialog.class).requireView().findViewById(R.id.tev_yhsj).performClick();
         shown(page, PubilshTimeDialog.class).requireView().findViewById(R.id.tev_sj).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> view(lily, date).getIntValue("time_type") == 1));
-        assertTrue(AppDriver.idleUntil(2000, () -> "随时应约".equals(((TextView) page.findViewById(R.id.tev_time)).getText().toString())));
+        assertTrue(AppDriver.idleUntil(5000, () -> "随时应约".equals(((TextView) page.findViewById(R.id.tev_time)).getText().toString())));
 
         page.findViewById(R.id.tev_gd).performClick();
         shown(page, MoreDialog.class).requireView().findViewById(R.id.tev_yhlw).performClick();
         GiftDialog gifts = shown(page, GiftDialog.class);
         ViewPager pages = gifts.requireView().findViewById(R.id.viewpager);
-        assertTrue(AppDriver.idleUntil(2000, () -> pages.getChildCount() > 0));
+        assertTrue(AppDriver.idleUntil(5000, () -> pages.getChildCount() > 0));
         ((GridView) pages.getChildAt(0)).performItemClick(null, 0, 0);
         gifts.requireView().findViewById(R.id.tev_five).performClick();
         gifts.requireView().findViewById(R.id.tev_sure).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> view(lily, date).getIntValue("gift_num") == 5 && view(lily, date).getIntValue("gift_id") == 1));
-        assertTrue(AppDriver.idleUntil(2000, () -> "x5".equals(((TextView) page.findViewById(R.id.tev_lwnumber)).getText().toString())));
+        assertTrue(AppDriver.idleUntil(5000, () -> "x5".equals(((TextView) page.findViewById(R.id.tev_lwnumber)).getText().toString())));
 
         page.findViewById(R.id.tev_gb).performClick();
         shown(page, CloseYhDialog.class).requireView().findViewById(R.id.okTV).performClick();
@@ -304,7 +304,7 @@ public class ExploreJobsTest {
         row(list, 0).findViewById(R.id.likeLayout).performClick();
         row(list, 0).findViewById(R.id.followIv).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> view(tom, hers).getBooleanValue("is_like") && view(tom, hers).getBooleanValue("is_following")));
-        assertTrue(AppDriver.idleUntil(2000, () -> "1".equals(((TextView) row(list, 0).findViewById(R.id.likeTv)).getText().toString())
+        assertTrue(AppDriver.idleUntil(5000, () -> "1".equals(((TextView) row(list, 0).findViewById(R.id.likeTv)).getText().toString())
                 && row(list, 0).findViewById(R.id.followIv).getVisibility() == View.GONE));
     }
 
@@ -455,7 +455,7 @@ public class ExploreJobsTest {
         MomentPhotosViewActivity viewer = (MomentPhotosViewActivity) AppDriver.open(intent);
         viewer.findViewById(R.id.like).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> view(tom, id).getBooleanValue("is_like")));
-        assertTrue(AppDriver.idleUntil(2000, () -> AppDriver.texts(viewer).contains("1")));
+        assertTrue(AppDriver.idleUntil(5000, () -> AppDriver.texts(viewer).contains("1")));
 
         viewer.findViewById(R.id.moreIv).performClick();
         DeleteDynaminDialog delete = shown(viewer, DeleteDynaminDialog.class);

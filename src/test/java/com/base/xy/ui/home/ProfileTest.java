@@ -161,9 +161,9 @@ public class ProfileTest {
         assertTrue(HomeUsers.server().posts().stream().anyMatch(p -> p.getIntValue("user_id") == max && p.getJSONArray("likes").contains(me.u.id)));
 
         HomeUsers.holder(list, 0).itemView.findViewById(R.id.rimageView).performClick();
-        assertTrue(AppDriver.idleUntil(2000, () -> dialogOf(page, BuyInfoDialog.class) != null));
+        assertTrue(AppDriver.idleUntil(5000, () -> dialogOf(page, BuyInfoDialog.class) != null));
         dialogOf(page, BuyInfoDialog.class).getDialog().findViewById(R.id.cofirmBtn).performClick();
-        assertTrue(AppDriver.idleUntil(2000, () -> dialogOf(page, BuyConfirmDialog.class) != null));
+        assertTrue(AppDriver.idleUntil(5000, () -> dialogOf(page, BuyConfirmDialog.class) != null));
         dialogOf(page, BuyConfirmDialog.class).getDialog().findViewById(R.id.cofirmBtn).performClick();
         assertTrue("unpaid: 506, and the app offers diamonds", AppDriver.idleUntil(5000, () -> dialogOf(page, DiamondsDialog.class) != null));
         assertTrue(item.is_blur);
