@@ -83,6 +83,8 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         }
         // 头像审核未通过
         binding.tevWtg.visibility = if (account.avatarStatus == 2) View.VISIBLE else View.GONE
+        // 代聊授权入口：与设置页一致，仅女性可见
+        binding.llyIsAuthority.visibility = if (account.sex == 2) View.VISIBLE else View.GONE
         // 真人认证
         val real = account.real_auth == 2
         binding.imgReal.visibility = if (real) View.VISIBLE else View.GONE

@@ -183,7 +183,7 @@ public class HomeFeedTest {
         MainActivity main = HomeUsers.openMain(me);
         MeetFragment meet = HomeUsers.fragment(main, MeetFragment.class);
         assertTrue(AppDriver.idleUntil(5000, () -> names(meet).contains("Nina")));
-        RecommendedActivity page = filters(main);
+        RecommendedActivity page = filters(main, "北京");
 
         page.findViewById(R.id.lly_zhiye).performClick();
         AppDriver.idleUntil(300, () -> false);
@@ -202,10 +202,11 @@ public class HomeFeedTest {
         assertTrue(AppDriver.idleUntil(5000, () -> names(meet).contains("Vera") && !names(meet).contains("Nina")));
     }
 
-    /** C3: for a non-VIP, the zodiac, education and job pickers, the height slider and the VIP switch offer VIP instead */
+    /** C3: for a non-VIP, the zodiac, education and job pickers, the height slider and the VIP switch offer VIP instead; a man with no city saves the default filters */
     @Test
     public void c3TheVipOnlyFiltersOfferVipToOthers() throws Exception {
-        RecommendedActivity page = filters(HomeUsers.openMain(HomeUsers.me(1, "{\"gps_city\":\"北京\",\"gps_ad_code\":\"110100\"}")));
+        LoginModel me = HomeUsers.me(1, null);
+        RecommendedActivity page = filters(HomeUsers.openMain(me), "");
         for (int id : new int[]{R.id.lly_xizuo, R.id.lly_xueli, R.id.lly_zhiye, R.id.lly_no_xrs_normal_sg, R.id.swich}) {
             page.findViewById(id).performClick();
             AppDriver.idleUntil(300, () -> false);
@@ -216,15 +217,19 @@ public class HomeFeedTest {
         }
         assertFalse(((CompoundButton) page.findViewById(R.id.swich)).isChecked());
         assertNull(AppDriver.dialog(page, "职业"));
+        page.findViewById(R.id.x_title_right).performClick();
+        assertTrue(AppDriver.idleUntil(5000, page::isFinishing));
+        JSONObject saved = HomeUsers.server().records("recommendParams").stream().filter(p -> p.getIntValue("user_id") == me.u.id).findFirst().get();
+        assertEquals("[18, 50, 140, 200]", java.util.Arrays.toString(new int[]{saved.getIntValue("age_min"), saved.getIntValue("age_max"), saved.getIntValue("height_min"), saved.getIntValue("height_max")}));
     }
 
-    /** The filter page as the home tab's filter icon opens it, with the saved filters loaded */
-    private static RecommendedActivity filters(MainActivity main) {
+    /** The filter page as the home tab's filter icon opens it, with the saved filters (of a user in this city) loaded */
+    private static RecommendedActivity filters(MainActivity main, String city) {
         HomeUsers.fragment(main, MainHomeFragment.class).getBinding().imgSx.performClick();
         Intent intent = AppDriver.nextStarted(2000);
         assertEquals(RecommendedActivity.class.getName(), intent.getComponent().getClassName());
         RecommendedActivity page = (RecommendedActivity) AppDriver.open(intent);
-        assertTrue(AppDriver.idleUntil(5000, () -> "北京".equals(((TextView) page.findViewById(R.id.tev_dw)).getText().toString())
+        assertTrue(AppDriver.idleUntil(5000, () -> city.equals(((TextView) page.findViewById(R.id.tev_dw)).getText().toString())
                 && !page.getJobList().isEmpty()));
         return page;
     }

@@ -240,6 +240,7 @@ public class ProfileTest {
         HomeUsers.server().receiveGift(nico, "Rose", 2);
         HomeUsers.server().receiveGift(nico, "Car", 1);
         DetailsProfileActivity page = man(HomeUsers.openMain(HomeUsers.me(2, null)), nico, "Nico");
+        assertEquals("post is for a woman's own page", View.GONE, page.getBinding().rclPost.getVisibility());
         page.getBinding().giftMoreTv.performClick();
         Intent intent = AppDriver.nextStarted(2000);
         assertEquals(UserGiftActivity.class.getName(), intent.getComponent().getClassName());

@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -145,6 +146,7 @@ public class VerificationJobsTest {
         AppDriver.idleUntil(2000, () -> "2000-01-01".contentEquals(b.etDate.getText()));
         b.btnConfirm.performClick();
         AppDriver.idleUntil(2000, () -> dialog(page, CertificationSureDialog.class) != null);
+        assertEquals(texts(R.string.certification_sure_content, R.string.certification_sure_ok), texts(dialog(page, CertificationSureDialog.class).requireView()));
         dialog(page, CertificationSureDialog.class).requireView().findViewById(R.id.okTV).performClick();
 
         assertTrue(AppDriver.idleUntil(5000, page::isFinishing));
@@ -184,6 +186,7 @@ public class VerificationJobsTest {
 
         hub.getBinding().rclIdentity.performClick();
         AppDriver.idleUntil(2000, () -> dialog(hub, CertificationDialog.class) != null);
+        assertEquals(texts(R.string.certification_content, R.string.certification_ok), texts(dialog(hub, CertificationDialog.class).requireView()));
         dialog(hub, CertificationDialog.class).requireView().findViewById(R.id.okTV).performClick();
         Intent next = AppDriver.nextStarted(2000);
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
@@ -254,6 +257,16 @@ public class VerificationJobsTest {
             if (type.isInstance(fragment) && fragment.isAdded()) found = (T) fragment;
         }
         return found;
+    }
+
+    /** A confirm dialog's content, OK and Cancel texts: as shown, or as the strings say */
+    private static String texts(View dialog) {
+        return ((TextView) dialog.findViewById(R.id.tev_content)).getText() + "|" + ((TextView) dialog.findViewById(R.id.okTV)).getText()
+                + "|" + ((TextView) dialog.findViewById(R.id.cancelTV)).getText();
+    }
+
+    private String texts(int content, int ok) {
+        return app.getString(content) + "|" + app.getString(ok) + "|" + app.getString(R.string.btn_cancel);
     }
 
     /** Signs up with an SMS code at the stand-in and keeps the login as the app does */

@@ -170,11 +170,14 @@ class ProfileSettingsJobsTest {
     @Test
     fun femaleProfileSetsLanguagesScheduleRegionsAndDatingWays() {
         val me = login("13900001312", sex = 2)
-        mineTab().getBinding().llyUserdata.performClick()
+        val mine = mineTab().getBinding()
+        assertEquals(View.VISIBLE, mine.llyIsAuthority.visibility)
+        mine.llyUserdata.performClick()
         val girl = open(UserGirlActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val personal = girl.supportFragmentManager.fragments.filterIsInstance<UserGirlPersonalFragment>().single().getBinding()
         assertTrue(idleUntil { personal.nickNameSb.getRightText().toString() == "Mine13900001312" })
+        assertTrue(idleUntil { personal.photoRecyclerView.childCount > 0 })
 
         personal.languageSb.performClick()
         val language = dialogOn<LanguageDialog>(girl).requireView()
@@ -280,6 +283,7 @@ class ProfileSettingsJobsTest {
         val me = login("13900001316")
         val mine = mineTab()
         val b = mine.getBinding()
+        assertEquals("the proxy-chat entry is for women", View.GONE, b.llyIsAuthority.visibility)
         val entries = linkedMapOf(
             b.settingView to SettingActivity::class.java, b.llyUserdata to UserActivity::class.java,
             b.rlUserImg to UserActivity::class.java, b.userImgEdit to UserActivity::class.java, b.llyZhil to UserActivity::class.java,

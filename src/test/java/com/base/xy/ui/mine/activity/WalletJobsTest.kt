@@ -220,6 +220,8 @@ class WalletJobsTest {
 
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "余额不足，请充值" })
         assertTrue(idleUntil { chat.supportFragmentManager.fragments.any { it is DiamondsDialog } })
+        val packages = chat.supportFragmentManager.fragments.first { it is DiamondsDialog }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { packages.childCount > 0 })
         assertFalse(popup.isAdded)
         assertEquals("0", server.account(me.id).getString("balance"))
         ZIMAppConfigUtil.getInstance().zim.logout()
@@ -267,6 +269,10 @@ class WalletJobsTest {
         assertTrue(idleUntil { clan.incomeAdapter.data.size == 2 })
         assertTrue(idleUntil { clan.binding.tvRatio.text.toString() == "5%" })
         assertEquals("0", clan.binding.tvNumCoin.text.toString())
+        clan.binding.rewardTV.performClick()
+        assertEquals(clan.getString(R.string.about_reward_rules), open(AboutRewardActivity::class.java).findViewById<TextView>(R.id.tev_rules).text.toString())
+        clan.binding.tevShare.performClick()
+        assertEquals(clan.getString(R.string.share_invite_friends), open(ShareActivity::class.java).findViewById<TextView>(R.id.tev_share).text.toString())
     }
 
     @Test
@@ -287,6 +293,8 @@ class WalletJobsTest {
         val me = login("13900001407")
         val earnings = entry({ it.btnMCoin }, MbyeActivity::class.java)
         assertTrue(idleUntil { earnings.binding.tevProfit.text.toString() == "0" })
+        val labels = listOf(earnings.binding.btnBack, earnings.binding.btnRecord, earnings.binding.tevExchange).filter { it.height > 0 }.map { (it as TextView).text.toString() }
+        assertEquals(listOf(R.string.btn_back, R.string.account_m_coin_record, R.string.account_m_coin_exchange).map { earnings.getString(it) }, labels)
 
         earnings.binding.tevExchange.performClick()
         val exchange = open(ExchangeActivity::class.java)
