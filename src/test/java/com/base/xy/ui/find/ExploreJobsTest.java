@@ -350,12 +350,13 @@ public class ExploreJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> server.records("reports").stream().anyMatch(r -> r.getIntValue("uid") == amy.account.id)));
     }
 
-    /** E5: a man publishes a post from his own page: text, a tag and a photo put to OSS; the feeds hear of it */
+    /** E5: a woman publishes a post from her own page (its publish button is hers alone): text, a tag and a photo put to OSS; the feeds hear of it */
     @Test
     public void publishingAPostWithAnUploadedPhoto() throws IOException {
-        User tom = signUp(1, "Tom", true);
+        signUp(2, "Lily", true);
         MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
         Activity profile = fromMine(main, R.id.ly_home_page);
+        assertTrue(profile.findViewById(R.id.rcl_post).isShown());
         profile.findViewById(R.id.rcl_post).performClick();
         Intent next = AppDriver.nextStarted(3000);
         assertEquals(PubilshDateActivity.class.getName(), next.getComponent().getClassName());
