@@ -67,8 +67,8 @@ public final class ServerStub {
     private static final String PACKAGES = "[{\"id\":11,\"money\":60,\"price\":6,\"recommend\":1,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_60\"},"
             + "{\"id\":12,\"money\":300,\"price\":30,\"recommend\":0,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_300\"}]";
     /** The VIP plans on sale */
-    private static final String VIP_PLANS = "[{\"id\":1,\"title\":\"1个月\",\"iosProductId\":\"vip_1m\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2},"
-            + "{\"id\":2,\"title\":\"3个月\",\"iosProductId\":\"vip_3m\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68}]";
+    private static final String VIP_PLANS = "[{\"id\":1,\"title\":\"1个月\",\"iosProductId\":\"vip_1m\",\"currency_symbol\":\"$\",\"price\":30,\"isDiscount\":2,\"days\":30},"
+            + "{\"id\":2,\"title\":\"3个月\",\"iosProductId\":\"vip_3m\",\"currency_symbol\":\"$\",\"price\":80,\"isDiscount\":1,\"discountPrice\":68,\"days\":90}]";
     /** Paths that spend diamonds (always refused: 506; giveGift is in chat()) */
     private static final List<String> SPENDING = Arrays.asList("/api/appointment/unlock",
             "/java/api/home/buyWechatNickename", "/java/api/Im/send_red", "/java/api/home/hongbao_photo");
@@ -96,6 +96,9 @@ public final class ServerStub {
 
     /** What /java/api/common/globalConfig answers (showShare / showContact: 2 hides the invite tab / the unlock) */
     public final JSONObject globalConfig = JSON.parseObject("{\"showShare\":1,\"showContact\":1}");
+    /** What /api/common/versionUpdate answers: the latest version published (version_code 35 is the app's own) */
+    public final JSONObject version = JSON.parseObject("{\"id\":1,\"platform\":1,\"channel\":\"5\",\"version_code\":35,"
+            + "\"version\":\"1.0.0\",\"remark\":\"\",\"url\":\"\",\"is_force\":2}");
     /** What /java/api/common/getSysConfig answers by key (value_data; banner_list holds the banners as JSON text) */
     public final JSONObject sysConfig = new JSONObject();
 
@@ -175,8 +178,9 @@ public final class ServerStub {
             account.putIfAbsent("spread_code", r.params.getString("spread_code")); // the invite code given at sign-up
             return login(account);
         });
-        openRoute("/java/api/apiLogin/thirdLogin", r ->
-                login(findOrCreate("openid", r.params.getString("bind_type") + ":" + r.params.getString("openid"))));
+        // the app sends an empty openid: the account (its e-mail) names the user, else the third-party token
+        openRoute("/java/api/apiLogin/thirdLogin", r -> login(findOrCreate("openid", r.params.getString("bind_type") + ":"
+                + (r.params.getString("account") == null || r.params.getString("account").isEmpty() ? r.params.getString("third_token") : r.params.getString("account")))));
         route("/java/api/apiLogin/bindPhone", r -> {
             checkSms(r.params.getString("mobile"), r.params.getString("code"));
             r.user.put("mobile", r.params.getString("mobile"));
@@ -186,6 +190,7 @@ public final class ServerStub {
             rename(r.params, "headimgurl", "avatar");
             rename(r.params, "virtual_id", "virtual_photo_id");
             merge(r.user, r.params);
+            if (cityOf(r.params.getString("gps_ad_code")) != null) r.user.put("gps_city", cityOf(r.params.getString("gps_ad_code")));
             return "";
         });
         // the account as the app reads it; avatar_url is the full address of the avatar (AccountModel.avatarUrl)
@@ -197,15 +202,27 @@ public final class ServerStub {
             for (int i = 1; i <= 9; i++) photos.add(JSON.parseObject("{\"id\":" + i + ",\"path\":\"virtual/" + i + ".png\"}"));
             return photos;
         });
+        // an added avatar waits for review (status 1); user/info lists them in user_avatars
+        route("/java/api/user/addUserAvatar", r -> {
+            String path = r.params.getString("fileUrl");
+            if (path == null || path.isEmpty()) throw new Answer(400, "参数错误");
+            JSONArray avatars = r.user.getJSONArray("user_avatars");
+            if (avatars == null) r.user.put("user_avatars", avatars = new JSONArray());
+            avatars.add(new JSONObject().fluentPut("id", avatars.size() + 1).fluentPut("path", path).fluentPut("status", 1));
+            return "";
+        });
+        // the app's beat every 60 s: the account was last seen now
+        route("/java/heartbeat/app/beat", r -> {
+            r.user.put("beat_time", System.currentTimeMillis() / 1000);
+            return "";
+        });
         route("/java/api/user/upinfo", r -> {
             merge(r.user, r.params);
             // a new avatar replaces a rejected one (avatar_status 2) and waits for review again
             if (r.user.getIntValue("avatar_status") == 2 && (r.params.getString("avatar") != null && !r.params.getString("avatar").isEmpty() || r.params.getIntValue("virtual_photo_id") > 0)) {
                 r.user.put("avatar_status", 1);
             }
-            for (Object c : CITIES) {
-                if (((JSONObject) c).getString("adcode").equals(r.params.getString("gps_ad_code"))) r.user.put("gps_city", ((JSONObject) c).get("city"));
-            }
+            if (cityOf(r.params.getString("gps_ad_code")) != null) r.user.put("gps_city", cityOf(r.params.getString("gps_ad_code")));
             return "";
         });
         route("/java/api/user/logout", r -> {
@@ -358,6 +375,7 @@ public final class ServerStub {
     private static JSONObject profileOf(JSONObject account) {
         JSONObject p = new JSONObject(new HashMap<>(withAvatarUrl(account)));
         for (String key : new String[]{"height", "weight", "mobile", "nickname", "birthday", "gps_city"}) p.putIfAbsent(key, "");
+        p.put("age", age(account));
         JSONArray jobs = new JSONArray();
         for (Object industry : JOBS) jobs.addAll(((JSONObject) industry).getJSONArray("sub"));
         List<String> tags = new ArrayList<>();
@@ -375,10 +393,23 @@ public final class ServerStub {
             for (Object group : ((JSONObject) region).getJSONObject("city_vo").getJSONArray("city_list")) areas.addAll(((JSONObject) group).getJSONArray("cities"));
         }
         p.put("dating_areas", picked(areas, account.getString("dating_area"), "adcode"));
+        nameCountry(p, account);
+        return p;
+    }
+
+    /** The account's country (an id) by its name, as the profiles show it */
+    private static void nameCountry(JSONObject p, JSONObject account) {
         JSONArray countries = new JSONArray();
         for (Object group : COUNTRIES) countries.addAll(((JSONObject) group).getJSONArray("cities"));
         for (Object country : picked(countries, account.getString("national"), "id")) p.put("national", ((JSONObject) country).get("name"));
-        return p;
+    }
+
+    /** The name of the city with the adcode, or null */
+    private static String cityOf(String adcode) {
+        for (Object c : CITIES) {
+            if (((JSONObject) c).getString("adcode").equals(adcode)) return ((JSONObject) c).getString("city");
+        }
+        return null;
     }
 
     /** The options whose key is among the comma-separated ids */
@@ -458,10 +489,18 @@ public final class ServerStub {
             r.user.put("empower_proxy_chat", r.params.getIntValue("status"));
             return "";
         });
-        openRoute("/api/common/versionUpdate", r -> JSON.parseObject("{\"id\":1,\"platform\":1,\"channel\":\"5\",\"version_code\":35,"
-                + "\"version\":\"1.0.0\",\"remark\":\"\",\"url\":\"\",\"is_force\":2}"));
+        openRoute("/api/common/versionUpdate", r -> version);
         route("/java/api/gift/myGiftList", r -> own("receivedGifts", r));
-        openRoute("/java/api/order_vip/vipSetMeal", r -> JSON.parseArray(VIP_PLANS));
+        // averagePrice: what a day of the plan costs at the price paid
+        openRoute("/java/api/order_vip/vipSetMeal", r -> {
+            JSONArray plans = JSON.parseArray(VIP_PLANS);
+            for (Object o : plans) {
+                JSONObject p = (JSONObject) o;
+                p.put("averagePrice", String.format(java.util.Locale.ROOT, "%.2f",
+                        p.getDoubleValue(p.getIntValue("isDiscount") == 1 ? "discountPrice" : "price") / p.getIntValue("days")));
+            }
+            return plans;
+        });
         openRoute("/java/api/recharge/packageRecharge", r -> JSON.parseArray(PACKAGES));
         openRoute("/java/api/recharge/payTypeList", r -> JSON.parseArray("[{\"type\":2,\"title\":\"支付宝\",\"img\":\"\"}]"));
         route("/java/api/order_vip/vipOpenLog", r -> {
@@ -527,6 +566,15 @@ public final class ServerStub {
         });
         route("/java/api/user/getDirectIncomeInfo", r -> page(new ArrayList<>(), r));
         route("/java/api/contacts/index_list", r -> page(new ArrayList<>(), r));
+        // this week's income ranking of the family (its members, as index_list answers them)
+        route("/java/api/contacts/weekIncomeSort", r -> {
+            java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+            JSONObject rank = new JSONObject();
+            rank.put("start_week", monday.toString());
+            rank.put("end_week", monday.plusDays(6).toString());
+            rank.put("page_info_vo", page(new ArrayList<>(), r));
+            return rank;
+        });
         route("/java/rtc/livestreamer/home", r -> {
             JSONObject home = new JSONObject();
             home.put("nickname", r.user.get("nickname"));
@@ -807,6 +855,7 @@ public final class ServerStub {
         profile.put("photo_num", ownedBy("photos", uid).size());
         profile.put("gifts", ownedBy("receivedGifts", uid));
         profile.put("age", age(account));
+        nameCountry(profile, account);
         return profile;
     }
 
@@ -886,7 +935,8 @@ public final class ServerStub {
         route("/java/api/home/saveRecommendParam", r -> {
             if (r.params.getIntValue("age_min") > r.params.getIntValue("age_max")) throw new Answer(400, "参数错误");
             records.getOrDefault("recommendParams", new ArrayList<>()).removeIf(i -> r.user.get("id").equals(i.get("user_id")));
-            add("recommendParams", r);
+            JSONObject saved = add("recommendParams", r);
+            if (cityOf(r.params.getString("ad_code")) != null) saved.put("city", cityOf(r.params.getString("ad_code")));
             return "";
         });
         openRoute("/java/api/home/tag_search", r -> JOBS);
@@ -1231,7 +1281,8 @@ public final class ServerStub {
         JSONObject author = accounts.get(post.getInteger("user_id"));
         Object me = viewer == null ? null : viewer.get("id");
         JSONObject v = new JSONObject();
-        for (String key : new String[]{"nickname", "avatar", "sex", "age", "im_id", "is_vip", "gps_city"}) v.put(key, author.get(key));
+        for (String key : new String[]{"nickname", "avatar", "sex", "im_id", "is_vip", "gps_city"}) v.put(key, author.get(key));
+        v.put("age", age(author));
         for (String key : new String[]{"avatar", "gps_city", "tag_icon", "tag_name", "appoint_time"}) v.putIfAbsent(key, "");
         v.putIfAbsent("time_type", 2);
         v.putAll(post);
@@ -1329,9 +1380,11 @@ public final class ServerStub {
     private JSONObject applicant(JSONObject apply, int status) {
         JSONObject user = accounts.get(apply.getInteger("user_id"));
         JSONObject v = new JSONObject();
-        for (String key : new String[]{"avatar", "nickname", "age", "xingzuo", "gps_city", "sex", "is_vip", "real_auth"}) v.put(key, user.get(key));
+        for (String key : new String[]{"avatar", "nickname", "xingzuo", "gps_city", "sex", "is_vip", "real_auth"}) v.put(key, user.get(key));
+        v.put("age", age(user));
         v.putIfAbsent("avatar", "");
         v.putAll(apply);
+        v.put("apply_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(apply.getLongValue("time") * 1000))); // shown as it comes
         v.putIfAbsent("gift_id", 0); // no gift came with the application
         v.putIfAbsent("gift_num", 0);
         // a waiting application lapses a day after it was sent
@@ -1415,6 +1468,11 @@ public final class ServerStub {
     private static void merge(JSONObject account, JSONObject fields) {
         for (Map.Entry<String, Object> e : fields.entrySet()) {
             if (!SERVER_FIELDS.contains(e.getKey())) account.put(e.getKey(), e.getValue());
+        }
+        // once the sex is known an account without a chosen avatar has a picked ready-made one, or the default of its sex
+        if (account.getIntValue("sex") != 0 && (account.getString("avatar") == null || account.getString("avatar").isEmpty())) {
+            account.put("avatar", account.getIntValue("virtual_photo_id") > 0 ? "virtual/" + account.getIntValue("virtual_photo_id") + ".png"
+                    : account.getIntValue("sex") == 1 ? "avatar/default_man.png" : "avatar/default_woman.png");
         }
     }
 

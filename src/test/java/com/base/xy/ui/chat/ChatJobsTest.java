@@ -210,6 +210,11 @@ public class ChatJobsTest {
         List<ZIMMessage> history = history(lily.im_id);
         assertEquals(1, history.size());
         assertEquals("Ring", JSON.parseObject(((ZIMCustomMessage) history.get(0)).message).getString("title"));
+
+        // his text shows beside his avatar: the default one the server gave him at sign-up
+        ((EditText) chat.findViewById(R.id.etChatContent)).setText("hi Lily");
+        chat.findViewById(R.id.sendBtn).performClick();
+        assertTrue(Stand.until(3000, () -> AppDriver.texts(chat).contains("hi Lily")));
     }
 
     /** Opens the chat's gift panel, picks the gift at the position and taps send; gives the panel */

@@ -46,7 +46,9 @@ final class Stand {
         JSONObject login = post("/java/api/apiLogin/regist",
                 "{\"mobile\":\"" + mobile + "\",\"code\":\"" + server.lastSms(mobile) + "\"}").getJSONObject("data");
         token = login.getString("token");
-        post("/java/api/user/upinfo", "{\"nickname\":\"" + nickname + "\",\"sex\":" + sex + ",\"birthday\":\"2000-01-01\",\"avatar\":\"avatar/" + mobile + ".jpg\"}");
+        // a man signs up without choosing an avatar (SexActivity), a woman with her photo
+        post("/java/api/user/upinfo", "{\"nickname\":\"" + nickname + "\",\"sex\":" + sex + ",\"birthday\":\"2000-01-01\""
+                + (sex == 2 ? ",\"avatar\":\"avatar/" + mobile + ".jpg\"}" : "}"));
         AccountModel account = post("/java/api/user/info", "{}").getJSONObject("data").toJavaObject(AccountModel.class);
         BaseSharePreference.spObject.putBean("sp_user", login.toJavaObject(LoginModel.class));
         BaseSharePreference.spObject.putBean("sp_account_model", account);

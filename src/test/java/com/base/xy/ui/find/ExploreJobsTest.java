@@ -145,6 +145,8 @@ public class ExploreJobsTest {
         RecyclerView list = dates.requireView().findViewById(R.id.recyclerView);
         assertTrue(AppDriver.idleUntil(5000, () -> items(list) >= 1));
         AppDriver.idleUntil(200, () -> false);
+        assertEquals("Lily's age", String.valueOf(java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears()),
+                ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tev_nl)).getText().toString());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tev_apply_statusa).performClick();
         AppointmentRequestDialog ask = shown(main, AppointmentRequestDialog.class);
 

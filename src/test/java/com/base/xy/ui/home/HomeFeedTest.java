@@ -34,6 +34,7 @@ import com.base.xy.ui.home.activity.DetailsGirlProfileActivity;
 import com.base.xy.ui.home.activity.RecommendedActivity;
 import com.base.xy.ui.main.MainActivity;
 import com.base.xy.ui.main.MainHomeFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.NearbyListModel;
@@ -42,6 +43,7 @@ import com.xy.xframework.base.BaseSharePreference;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -172,19 +174,23 @@ public class HomeFeedTest {
         assertEquals(Integer.valueOf(1), ((AccountModel) BaseSharePreference.spObject.getBean("sp_account_model")).avatarStatus);
     }
 
-    /** C3: a VIP picks a job and VIP-only users; Save stores them at the server and the feed reloads with them */
+    /** C3: a VIP picks a city, a job and VIP-only users; Save stores them at the server and the feed reloads with them */
     @Test
     public void c3AVipSavesFiltersAndTheFeedFollowsThem() throws Exception {
         String city = "{\"gps_city\":\"北京\",\"gps_ad_code\":\"110100\"";
-        HomeUsers.server().account(HomeUsers.other("Vera", 2, "1999-09-09", city + "}")).put("is_vip", 1);
+        HomeUsers.server().account(HomeUsers.other("Vera", 2, "1999-09-09", "{\"gps_city\":\"上海\",\"gps_ad_code\":\"310100\"}")).put("is_vip", 1);
         HomeUsers.other("Nina", 2, "1999-09-09", city + "}");
         LoginModel me = HomeUsers.me(1, city + "}");
         HomeUsers.server().account(me.u.id).put("is_vip", 1);
         MainActivity main = HomeUsers.openMain(me);
         MeetFragment meet = HomeUsers.fragment(main, MeetFragment.class);
         assertTrue(AppDriver.idleUntil(5000, () -> names(meet).contains("Nina")));
-        RecommendedActivity page = filters(main);
+        RecommendedActivity page = filters(main, "北京");
 
+        HashMap<String, String> picked = new HashMap<>(); // the city screen's answer
+        picked.put("adcode", "310100");
+        picked.put("city", "上海");
+        LiveEventBus.get("event_select_city").post(picked);
         page.findViewById(R.id.lly_zhiye).performClick();
         AppDriver.idleUntil(300, () -> false);
         ZhiyeDialog jobs = (ZhiyeDialog) AppDriver.dialog(page, "职业");
@@ -200,12 +206,13 @@ public class HomeFeedTest {
         assertEquals(1, saved.getIntValue("is_vip"));
         assertEquals(2, saved.getJSONArray("tag").getIntValue(0));
         assertTrue(AppDriver.idleUntil(5000, () -> names(meet).contains("Vera") && !names(meet).contains("Nina")));
+        filters(main, "上海");
     }
 
     /** C3: for a non-VIP, the zodiac, education and job pickers, the height slider and the VIP switch offer VIP instead */
     @Test
     public void c3TheVipOnlyFiltersOfferVipToOthers() throws Exception {
-        RecommendedActivity page = filters(HomeUsers.openMain(HomeUsers.me(1, "{\"gps_city\":\"北京\",\"gps_ad_code\":\"110100\"}")));
+        RecommendedActivity page = filters(HomeUsers.openMain(HomeUsers.me(1, "{\"gps_city\":\"北京\",\"gps_ad_code\":\"110100\"}")), "北京");
         for (int id : new int[]{R.id.lly_xizuo, R.id.lly_xueli, R.id.lly_zhiye, R.id.lly_no_xrs_normal_sg, R.id.swich}) {
             page.findViewById(id).performClick();
             AppDriver.idleUntil(300, () -> false);
@@ -218,13 +225,13 @@ public class HomeFeedTest {
         assertNull(AppDriver.dialog(page, "职业"));
     }
 
-    /** The filter page as the home tab's filter icon opens it, with the saved filters loaded */
-    private static RecommendedActivity filters(MainActivity main) {
+    /** The filter page as the home tab's filter icon opens it, with the saved filters (in the city) loaded */
+    private static RecommendedActivity filters(MainActivity main, String city) {
         HomeUsers.fragment(main, MainHomeFragment.class).getBinding().imgSx.performClick();
         Intent intent = AppDriver.nextStarted(2000);
         assertEquals(RecommendedActivity.class.getName(), intent.getComponent().getClassName());
         RecommendedActivity page = (RecommendedActivity) AppDriver.open(intent);
-        assertTrue(AppDriver.idleUntil(5000, () -> "北京".equals(((TextView) page.findViewById(R.id.tev_dw)).getText().toString())
+        assertTrue(AppDriver.idleUntil(5000, () -> city.equals(((TextView) page.findViewById(R.id.tev_dw)).getText().toString())
                 && !page.getJobList().isEmpty()));
         return page;
     }

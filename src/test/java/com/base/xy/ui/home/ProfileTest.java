@@ -147,10 +147,11 @@ public class ProfileTest {
     /** D2: a woman sees a man's page, likes his paid post, and unlocking it without diamonds offers diamonds */
     @Test
     public void d2AWomanLikesAMansPaidPostAndCannotUnlockItWithoutDiamonds() throws Exception {
-        int max = HomeUsers.other("Max", 1, "1990-01-01", null);
+        int max = HomeUsers.other("Max", 1, "1990-01-01", "{\"national\":\"66\"}");
         post(max, 2, 50, "my car");
         LoginModel me = HomeUsers.me(2, null);
         DetailsProfileActivity page = man(HomeUsers.openMain(me), max, "Max");
+        assertTrue("his country by name", AppDriver.idleUntil(2000, () -> AppDriver.texts(page).contains("泰国")));
         RecyclerView list = page.getBinding().recyclerView;
         assertTrue(AppDriver.idleUntil(5000, () -> page.getUserAppointmentAdapter().getData().size() == 1));
         AppointmentModel.Res item = page.getUserAppointmentAdapter().getData().get(0);

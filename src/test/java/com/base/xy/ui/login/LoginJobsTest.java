@@ -2,6 +2,7 @@ package com.base.xy.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -223,11 +224,13 @@ public class LoginJobsTest {
     public void a8SpendingWithoutAPhoneAsksToBindOne() throws Exception {
         int fay = server.addUser("8613900000921", JSON.parseObject(
                 "{\"nickname\":\"Fay\",\"sex\":2,\"birthday\":\"2000-02-02\",\"avatar\":\"https://img.example/fay.jpg\"}")).getIntValue("id");
-        String google = "java/api/apiLogin/thirdLogin?bind_type=1&third_token=t921&account=max@mail.example&openid=g921";
+        String google = "java/api/apiLogin/thirdLogin?bind_type=1&third_token=t921&account=max@mail.example&openid=";
         server.account(get(google).getJSONObject("data").getJSONObject("u").getIntValue("id"))
                 .putAll(JSON.parseObject("{\"nickname\":\"Max\",\"sex\":1,\"birthday\":\"1990-01-01\",\"is_vip\":1}"));
         JSONObject login = get(google).getJSONObject("data");
         token = login.getString("token");
+        // the app sends no openid: the e-mail tells the Google accounts apart
+        assertNotEquals(login.getJSONObject("u").get("id"), get(google.replace("max@", "ann@")).getJSONObject("data").getJSONObject("u").get("id"));
         sp.putBoolean("key_privacy", true);
         sp.putBoolean("event_unlock_hidden", false);
         sp.putBean("sp_user", login.toJavaObject(LoginModel.class));
@@ -302,6 +305,10 @@ public class LoginJobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, server.account(man.u.id).getIntValue("sex"));
         assertEquals(1, ((LoginModel) sp.getBean("sp_user")).finish_base);
+        // he chose no avatar: his home page shows the default one of his sex that the server gave him
+        DetailsProfileActivity.Companion.start(page, man.u.id, 0, 3);
+        Activity home = open(AppDriver.nextStarted(2000));
+        assertTrue(AppDriver.idleUntil(5000, () -> "0".equals(text(home.getWindow().getDecorView(), R.id.tev_nl))));
     }
 
     /** A6: a woman's profile: photo put to OSS, nickname, birthday, city; then on to her social accounts */
@@ -345,7 +352,7 @@ public class LoginJobsTest {
         assertTrue(born.startsWith("2000-"));
         // the city screen answers the chosen city
         Map<String, Object> city = new HashMap<>();
-        city.put("adcode", "310000");
+        city.put("adcode", "310100");
         city.put("city", "Shanghai");
         LiveEventBus.<Map<String, Object>>get("event_select_city").post(city);
         idle();
@@ -358,7 +365,8 @@ public class LoginJobsTest {
         assertEquals(page.getHeadUrl(), account.getString("avatar"));
         assertEquals("Lily", account.getString("nickname"));
         assertEquals(born, account.getString("birthday"));
-        assertEquals("310000", account.getString("gps_ad_code"));
+        assertEquals("310100", account.getString("gps_ad_code"));
+        assertEquals("上海", account.getString("gps_city"));
         assertEquals(1, ((LoginModel) sp.getBean("sp_user")).finish_base);
     }
 

@@ -34,7 +34,7 @@ object MineJobs {
             this.sex = sex
             nickname = "Mine$mobile"
             birthday = "2000-01-01"
-            avatar = "userAvatar/$mobile.png"
+            if (sex == 2) avatar = "userAvatar/$mobile.png" // a man signs up without choosing one (SexActivity)
         })
         val account = NetManager.getAccountInfo().data
         BaseSharePreference.spObject.putBean("sp_account_model", account)

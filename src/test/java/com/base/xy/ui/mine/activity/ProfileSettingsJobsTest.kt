@@ -34,6 +34,7 @@ import com.base.xy.ui.mine.dialog.WeigthDialog
 import com.base.xy.ui.web.WebActivity
 import com.base.xy.utlils.ALOSSUtils
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.OssModel
@@ -113,6 +114,7 @@ class ProfileSettingsJobsTest {
         val user = open(UserActivity::class.java)
         val b = user.binding
         assertTrue(idleUntil { b.tevNickname.text.toString() == "Mine13900001310" })
+        assertEquals(java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).years.toString(), b.tevAge.text.toString())
 
         b.llyNickname.performClick()
         dialogOn<NickNameDialog>(user).requireView().apply {
@@ -182,6 +184,11 @@ class ProfileSettingsJobsTest {
         language.findViewById<View>(R.id.dialog_job_save).performClick()
         assertTrue(idleUntil { personal.languageSb.getRightText().toString() == "English" })
         assertEquals("2", server.account(me.id).getString("language"))
+
+        // a new avatar, once put to OSS, is added and listed in her album, waiting for review
+        LiveEventBus.get<String>("event_head_up_new").post("userAvatar/new.png")
+        val album = girl.supportFragmentManager.fragments.filterIsInstance<UserGirlPersonalFragment>().single().albumAdapter
+        assertTrue(idleUntil { album.data.any { it?.path == "userAvatar/new.png" && it.status == 1 } })
 
         girl.binding.tabLayout.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -130,6 +130,8 @@ class WalletJobsTest {
         val me = login("13900001401")
         val vip = entry({ it.tevOpenVip }, VipActivity::class.java)
         assertTrue(idleUntil { vip.binding.vipRecycler.adapter!!.itemCount == 2 })
+        // what a day of the first plan costs: $30 / 30 days
+        assertTrue(idleUntil { AppDriver.texts(vip.binding.vipRecycler).contains("\$1.00 per day") })
 
         vip.binding.tevOpen.performClick()
         accept<XyYsDialog>(vip)
@@ -267,6 +269,11 @@ class WalletJobsTest {
         assertTrue(idleUntil { clan.incomeAdapter.data.size == 2 })
         assertTrue(idleUntil { clan.binding.tvRatio.text.toString() == "5%" })
         assertEquals("0", clan.binding.tvNumCoin.text.toString())
+
+        clan.binding.btnRanking.performClick()
+        val rank = open(RemarkActivity::class.java)
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+        assertTrue(idleUntil { rank.binding.tvTime.text.toString() == "$monday to ${monday.plusDays(6)}" })
     }
 
     @Test
