@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.base.xy.R
 import com.base.xy.databinding.ItemAssignationBinding
 import com.base.xy.ui.AssiginationPhotoViewActivity
+import com.base.xy.utlils.DataUtils
 import com.base.xy.utlils.ImageLoaderUtils
 import com.base.xy.widget.NineGridLayout
 import com.bumptech.glide.Glide
@@ -58,7 +59,7 @@ class AssignationAdapter : BaseAdapter<AssignationListModel.res, ItemAssignation
                 binding.imgZrrz.visibility = View.VISIBLE
             }
             binding.tevDescription.text = res.description
-            binding.tevCity.text = res.publish_time.toString() + "·" + res.gps_city
+            binding.tevCity.text = DataUtils.getTimeAgo(context, res.publish_time * 1000) + "·" + res.gps_city
             binding.tevDw.text = res.city
 
             if (null != res.time_type && res.time_type == 3) {

@@ -34,6 +34,7 @@ import com.base.xy.ui.home.activity.DetailsGirlProfileActivity;
 import com.base.xy.ui.home.activity.RecommendedActivity;
 import com.base.xy.ui.main.MainActivity;
 import com.base.xy.ui.main.MainHomeFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.LoginModel;
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.NearbyListModel;
@@ -42,6 +43,7 @@ import com.xy.xframework.base.BaseSharePreference;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -172,11 +174,11 @@ public class HomeFeedTest {
         assertEquals(Integer.valueOf(1), ((AccountModel) BaseSharePreference.spObject.getBean("sp_account_model")).avatarStatus);
     }
 
-    /** C3: a VIP picks a job and VIP-only users; Save stores them at the server and the feed reloads with them */
+    /** C3: a VIP picks a city, a job and VIP-only users; Save stores them at the server and the feed reloads with them */
     @Test
     public void c3AVipSavesFiltersAndTheFeedFollowsThem() throws Exception {
         String city = "{\"gps_city\":\"北京\",\"gps_ad_code\":\"110100\"";
-        HomeUsers.server().account(HomeUsers.other("Vera", 2, "1999-09-09", city + "}")).put("is_vip", 1);
+        HomeUsers.server().account(HomeUsers.other("Vera", 2, "1999-09-09", "{\"gps_city\":\"上海\",\"gps_ad_code\":\"310100\"}")).put("is_vip", 1);
         HomeUsers.other("Nina", 2, "1999-09-09", city + "}");
         LoginModel me = HomeUsers.me(1, city + "}");
         HomeUsers.server().account(me.u.id).put("is_vip", 1);
@@ -185,6 +187,10 @@ public class HomeFeedTest {
         assertTrue(AppDriver.idleUntil(5000, () -> names(meet).contains("Nina")));
         RecommendedActivity page = filters(main, "北京");
 
+        HashMap<String, String> picked = new HashMap<>(); // the city screen's answer
+        picked.put("adcode", "310100");
+        picked.put("city", "上海");
+        LiveEventBus.get("event_select_city").post(picked);
         page.findViewById(R.id.lly_zhiye).performClick();
         AppDriver.idleUntil(300, () -> false);
         ZhiyeDialog jobs = (ZhiyeDialog) AppDriver.dialog(page, "职业");
@@ -200,6 +206,7 @@ public class HomeFeedTest {
         assertEquals(1, saved.getIntValue("is_vip"));
         assertEquals(2, saved.getJSONArray("tag").getIntValue(0));
         assertTrue(AppDriver.idleUntil(5000, () -> names(meet).contains("Vera") && !names(meet).contains("Nina")));
+        filters(main, "上海");
     }
 
     /** C3: for a non-VIP, the zodiac, education and job pickers, the height slider and the VIP switch offer VIP instead; a man with no city saves the default filters */

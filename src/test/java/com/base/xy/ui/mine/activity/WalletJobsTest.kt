@@ -132,6 +132,8 @@ class WalletJobsTest {
         val me = login("13900001401")
         val vip = entry({ it.tevOpenVip }, VipActivity::class.java)
         assertTrue(idleUntil { vip.binding.vipRecycler.adapter!!.itemCount == 2 })
+        // what a day of the first plan costs: $30 / 30 days
+        assertTrue(idleUntil { AppDriver.texts(vip.binding.vipRecycler).contains(vip.getString(R.string.vip_daily_average, "\$1.00")) })
 
         vip.binding.tevOpen.performClick()
         accept<XyYsDialog>(vip)
@@ -275,6 +277,11 @@ class WalletJobsTest {
         assertEquals(clan.getString(R.string.about_reward_rules), open(AboutRewardActivity::class.java).findViewById<TextView>(R.id.tev_rules).text.toString())
         clan.binding.tevShare.performClick()
         assertEquals(clan.getString(R.string.share_invite_friends), open(ShareActivity::class.java).findViewById<TextView>(R.id.tev_share).text.toString())
+
+        clan.binding.btnRanking.performClick()
+        val rank = open(RemarkActivity::class.java)
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+        assertTrue(idleUntil { rank.binding.tvTime.text.toString() == "$monday" + rank.getString(R.string.family_center_rank_to) + "${monday.plusDays(6)}" })
     }
 
     @Test
