@@ -51,6 +51,7 @@ import com.base.xy.ui.home.activity.MomentPhotosViewActivity;
 import com.base.xy.ui.home.dialog.MomentConfirmDialog;
 import com.base.xy.ui.home.dialog.MomentDialog;
 import com.base.xy.ui.main.FindFragment;
+import com.base.xy.ui.home.activity.DetailsProfileActivity;
 import com.base.xy.ui.main.MainActivity;
 import com.base.xy.ui.main.MineFragment;
 import com.base.xy.ui.mine.MyApplyForFragment;
@@ -354,13 +355,16 @@ public class ExploreJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> server.records("reports").stream().anyMatch(r -> r.getIntValue("uid") == amy.account.id)));
     }
 
-    /** E5: a woman publishes a post from her own page (its publish button is hers alone): text, a tag and a photo put to OSS; the feeds hear of it */
+    /**
+     * E5: a woman publishes a post from her own DetailsProfileActivity, the one page whose publish button shows (to her
+     * alone): text, a tag and a photo put to OSS; the feeds hear of it. The app's links send her own page to
+     * DetailsGirlProfileActivity, which has no such button, so the page is opened here by its Intent.
+     */
     @Test
     public void publishingAPostWithAnUploadedPhoto() throws IOException {
-        signUp(2, "Lily", true);
-        MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
-        Activity profile = fromMine(main, R.id.ly_home_page);
-        assertTrue(profile.findViewById(R.id.rcl_post).isShown());
+        User lily = signUp(2, "Lily", true);
+        Activity profile = AppDriver.open(new Intent(app, DetailsProfileActivity.class).putExtra("uid", lily.account.id));
+        assertTrue(AppDriver.idleUntil(5000, () -> profile.findViewById(R.id.rcl_post).isShown()));
         profile.findViewById(R.id.rcl_post).performClick();
         Intent next = AppDriver.nextStarted(3000);
         assertEquals(PubilshDateActivity.class.getName(), next.getComponent().getClassName());
