@@ -93,12 +93,7 @@ public class ChatJobsTest {
         zim().logout();
 
         MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
-        NewFragment messages = null;
-        for (Fragment fragment : main.getFragmentList()) {
-            if (fragment instanceof NewFragment) messages = (NewFragment) fragment;
-        }
-        main.goPager(main.getFragmentList().indexOf(messages));
-        RecyclerView list = messages.requireView().findViewById(R.id.recyclerView);
+        RecyclerView list = messagesTab(main);
         assertTrue(Stand.until(5000, () -> list.getAdapter().getItemCount() == 1));
         Stand.until(200, () -> false);
         List<String> row = AppDriver.texts(list.findViewHolderForAdapterPosition(0).itemView);
@@ -260,12 +255,7 @@ public class ChatJobsTest {
         AccountModel tom = stand.signUp(1, "Tom");
         AccountModel amy = stand.signUp(2, "Amy");
         MainActivity main = (MainActivity) AppDriver.open(new Intent(app, MainActivity.class));
-        NewFragment messages = null;
-        for (Fragment fragment : main.getFragmentList()) {
-            if (fragment instanceof NewFragment) messages = (NewFragment) fragment;
-        }
-        main.goPager(main.getFragmentList().indexOf(messages));
-        RecyclerView list = messages.requireView().findViewById(R.id.recyclerView);
+        RecyclerView list = messagesTab(main);
         assertTrue(Stand.until(3000, this::conversationsQueryable));
         Stand.until(300, () -> false);
 
@@ -293,6 +283,16 @@ public class ChatJobsTest {
         } finally {
             tomsPhone.destroy();
         }
+    }
+
+    /** Opens the Messages tab of the main screen: its list of conversations */
+    private static RecyclerView messagesTab(MainActivity main) {
+        NewFragment messages = null;
+        for (Fragment fragment : main.getFragmentList()) {
+            if (fragment instanceof NewFragment) messages = (NewFragment) fragment;
+        }
+        main.goPager(main.getFragmentList().indexOf(messages));
+        return messages.requireView().findViewById(R.id.recyclerView);
     }
 
     /** H1: the Invite tab shows the H5 invite page (its address from the server's config) with the user's token; the Messages banner opens it too */
