@@ -1,20 +1,15 @@
 package com.base.xy.ui.mine.activity
 
-import android.view.LayoutInflater
-import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.base.xy.R
 import com.base.xy.base.MBBaseActivity
 import com.base.xy.databinding.ActivityMyappointmentBinding
-import com.base.xy.databinding.ItemTabhomelayoutBinding
 import com.base.xy.ui.main.MainHomeFragment
 import com.base.xy.ui.main.viewmodel.MineViewModel
 import com.base.xy.ui.mine.MyApplyForFragment
 import com.base.xy.ui.mine.MyReleaseFragment
 import com.google.android.material.tabs.TabLayout
-import com.tencent.qcloud.tuikit.tuichat.breadApp.model.TabInfo
 
 /**
  * 我的约会：我发布的、我申请的两个子页（Mine 页 rlMyappointment，路由 /app/MyAppointmentActivity）
@@ -43,7 +38,7 @@ class MyAppointmentActivity : MBBaseActivity<ActivityMyappointmentBinding, MineV
             }
         })
         for (title in arrayOf("我发布的", "我申请的")) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(getTabView(TabInfo(title, 0, 0, false))))
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(title))
         }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -56,13 +51,5 @@ class MyAppointmentActivity : MBBaseActivity<ActivityMyappointmentBinding, MineV
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
-    }
-
-    private fun getTabView(tabInfo: TabInfo): View {
-        val tabView = LayoutInflater.from(this).inflate(R.layout.item_tabhomelayout, null)
-        val tabBinding = DataBindingUtil.bind<ItemTabhomelayoutBinding>(tabView)
-        tabBinding?.item = tabInfo
-        tabBinding?.textview?.text = tabInfo.title
-        return tabView
     }
 }

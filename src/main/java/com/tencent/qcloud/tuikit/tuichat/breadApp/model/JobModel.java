@@ -1,6 +1,5 @@
 package com.tencent.qcloud.tuikit.tuichat.breadApp.model;
 
-import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.alibaba.fastjson.annotation.JSONType;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
@@ -19,7 +18,7 @@ public class JobModel implements Serializable {
     @JSONField(name = "d")
     public List<D> d;
 
-    /** tag_search answers the industries as a list (as getTagmsgNew reads them) or as {d: [...]} */
+    /** tag_search answers the industries as a list (as getTagmsgNew reads them): they are d */
     public static class Reader implements ObjectDeserializer {
         @Override
         @SuppressWarnings("unchecked")
@@ -29,12 +28,7 @@ public class JobModel implements Serializable {
                 return null;
             }
             JobModel model = new JobModel();
-            if (parser.lexer.token() == JSONToken.LBRACKET) {
-                model.d = parser.parseArray(D.class);
-            } else {
-                JSONObject object = parser.parseObject();
-                model.d = object.getJSONArray("d") == null ? null : object.getJSONArray("d").toJavaList(D.class);
-            }
+            model.d = parser.parseArray(D.class);
             return (T) model;
         }
 
