@@ -62,7 +62,7 @@ public final class ServerStub {
     }
 
     private static final Set<String> SERVER_FIELDS = new HashSet<>(Arrays.asList("id", "mobile", "balance", "is_vip", "vip_time", "im_id",
-            "real_auth", "profit", "unlock_num"));
+            "real_auth", "profit", "unlock_num", "invite_code"));
     /** The diamond packages on sale */
     private static final String PACKAGES = "[{\"id\":11,\"money\":60,\"price\":6,\"recommend\":1,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_60\"},"
             + "{\"id\":12,\"money\":300,\"price\":30,\"recommend\":0,\"currency_symbol\":\"$\",\"ios_product_id\":\"diamond_300\"}]";
@@ -221,6 +221,8 @@ public final class ServerStub {
         });
         route("/java/api/user/upinfo", r -> {
             merge(r.user, r.params);
+            // a picked ready-made avatar (virtualPhotoList) replaces the avatar
+            if (r.params.getIntValue("virtual_photo_id") > 0) r.user.put("avatar", "virtual/" + r.params.getIntValue("virtual_photo_id") + ".png");
             // a new avatar replaces a rejected one (avatar_status 2) and waits for review again
             if (r.user.getIntValue("avatar_status") == 2 && (r.params.getString("avatar") != null && !r.params.getString("avatar").isEmpty() || r.params.getIntValue("virtual_photo_id") > 0)) {
                 r.user.put("avatar_status", 1);
@@ -380,6 +382,12 @@ public final class ServerStub {
         JSONObject p = new JSONObject(new HashMap<>(withAvatarUrl(account)));
         for (String key : new String[]{"height", "weight", "mobile", "nickname", "birthday", "gps_city"}) p.putIfAbsent(key, "");
         p.put("age", age(account));
+        // user_avatars: the account's avatar first (status 3 rejected, 2 passed), then those added for review
+        JSONArray avatars = new JSONArray();
+        if (account.getString("avatar") != null) avatars.add(new JSONObject().fluentPut("id", 0).fluentPut("path", account.get("avatar"))
+                .fluentPut("status", account.getIntValue("avatar_status") == 2 ? 3 : 2));
+        if (account.getJSONArray("user_avatars") != null) avatars.addAll(account.getJSONArray("user_avatars"));
+        p.put("user_avatars", avatars);
         JSONArray jobs = new JSONArray();
         for (Object industry : JOBS) jobs.addAll(((JSONObject) industry).getJSONArray("sub"));
         List<String> tags = new ArrayList<>();
@@ -495,13 +503,14 @@ public final class ServerStub {
         });
         openRoute("/api/common/versionUpdate", r -> version);
         route("/java/api/gift/myGiftList", r -> own("receivedGifts", r));
-        // averagePrice: what a day of the plan costs at the price paid
+        // averagePrice: what a day of the plan costs at the price paid; discountRate: the percent that a discount takes off the price
         openRoute("/java/api/order_vip/vipSetMeal", r -> {
             JSONArray plans = JSON.parseArray(VIP_PLANS);
             for (Object o : plans) {
                 JSONObject p = (JSONObject) o;
                 p.put("averagePrice", String.format(java.util.Locale.ROOT, "%.2f",
                         p.getDoubleValue(p.getIntValue("isDiscount") == 1 ? "discountPrice" : "price") / p.getIntValue("days")));
+                if (p.getIntValue("isDiscount") == 1) p.put("discountRate", String.valueOf(Math.round((p.getDoubleValue("price") - p.getDoubleValue("discountPrice")) * 100 / p.getDoubleValue("price"))));
             }
             return plans;
         });
@@ -546,7 +555,7 @@ public final class ServerStub {
             if (amount > r.user.getIntValue("profit")) throw new Answer(400, "可兑换收益不足");
             r.user.put("profit", r.user.getIntValue("profit") - amount);
             r.user.put("balance", String.valueOf(Integer.parseInt(r.user.getString("balance")) + amount));
-            return null;
+            return ""; // MBResponse<String>: the success callback wants a value
         });
         route("/java/api/detailed/financeLog", r -> {
             List<JSONObject> logs = new ArrayList<>();
@@ -556,7 +565,7 @@ public final class ServerStub {
             return page(logs, r);
         });
         route("/java/api/detailed/profitLog", r -> page(own("profits", r), r));
-        route("/java/api/user/getDistributeData", r -> JSON.parseObject("{\"familyCommission\":0,\"familyCount\":0,\"familyProfit\":0,\"myCommission\":0,"
+        route("/java/api/user/getDistributeData", r -> JSON.parseObject("{\"familyCommission\":0,\"familyCount\":" + family(r.user).size() + ",\"familyProfit\":0,\"myCommission\":0,"
                 + "\"commissionScaleLevel\":[{\"max\":0,\"scale\":\"5%\"},{\"max\":1000,\"scale\":\"10%\"}]}"));
         route("/java/api/user/getUserAchievementDetails", r -> new ArrayList<>());
         route("/java/api/achievement/resList", r -> {
@@ -568,15 +577,48 @@ public final class ServerStub {
             achieve.put("contribution_vos", page(new ArrayList<>(), r));
             return achieve;
         });
-        route("/java/api/user/getDirectIncomeInfo", r -> page(new ArrayList<>(), r));
-        route("/java/api/contacts/index_list", r -> page(new ArrayList<>(), r));
-        // this week's income ranking of the family (its members, as index_list answers them)
+        // the family's members with what they earned this week and how many they brought in themselves
+        route("/java/api/user/getDirectIncomeInfo", r -> {
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject m : family(r.user)) {
+                JSONObject row = new JSONObject();
+                for (String key : new String[]{"id", "nickname", "avatar"}) row.put(key, m.get(key));
+                row.put("uid", m.get("id"));
+                row.put("direct_user_count", family(m).size());
+                row.put("profit", earned(m, weekStart()));
+                rows.add(row);
+            }
+            return page(rows, r);
+        });
+        route("/java/api/contacts/index_list", r -> {
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject m : family(r.user)) {
+                JSONObject row = card(r.user, m);
+                row.put("register_time", m.get("register_time"));
+                row.put("finish_base", m.get("nickname") == null || m.get("birthday") == null ? 0 : 1);
+                row.put("is_del", m.getBooleanValue("cancelled") ? 1 : 2);
+                row.put("real_status", m.getIntValue("real_auth") == 2 ? 2 : 0);
+                row.put("family_count", family(m).size());
+                rows.add(row);
+            }
+            return page(rows, r);
+        });
+        // this week's income ranking of the family: selfCommission what each member earned this week, profitCommission in all
         route("/java/api/contacts/weekIncomeSort", r -> {
             java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
             JSONObject rank = new JSONObject();
             rank.put("start_week", monday.toString());
             rank.put("end_week", monday.plusDays(6).toString());
-            rank.put("page_info_vo", page(new ArrayList<>(), r));
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject m : family(r.user)) {
+                JSONObject row = new JSONObject();
+                for (String key : new String[]{"id", "nickname", "im_id"}) row.put(key, m.get(key));
+                row.put("avatar", m.getString("avatar") == null ? "" : m.getString("avatar"));
+                row.put("selfCommission", earned(m, weekStart()));
+                row.put("profitCommission", earned(m, 0));
+                rows.add(row);
+            }
+            rank.put("page_info_vo", page(rows, r));
             return rank;
         });
         route("/java/rtc/livestreamer/home", r -> {
@@ -596,6 +638,30 @@ public final class ServerStub {
                 + ",\"gift_num\":0,\"gift_balance\":0,\"interaction_num\":0,\"interaction_balance\":0,\"video_num\":0,\"video_balance\":0,"
                 + "\"video_user_num\":0,\"profit\":0,\"video_duration\":0}"));
         route("/java/rtc/livestreamer/callRecord", r -> new ArrayList<>());
+    }
+
+    /** The accounts that signed up with the account's invite code (its family), this week's best earners first */
+    private List<JSONObject> family(JSONObject account) {
+        List<JSONObject> members = new ArrayList<>();
+        for (JSONObject a : accounts.values()) {
+            if (account.getString("invite_code").equals(a.getString("spread_code"))) members.add(a);
+        }
+        members.sort((a, b) -> earned(b, weekStart()) - earned(a, weekStart()));
+        return members;
+    }
+
+    /** What the account earned since then (epoch seconds): the value of the gifts it received */
+    private int earned(JSONObject account, long since) {
+        int sum = 0;
+        for (JSONObject gift : ownedBy("receivedGifts", account.getIntValue("id"))) {
+            if (gift.getLongValue("time") >= since) sum += gift.getIntValue("price") * gift.getIntValue("num");
+        }
+        return sum;
+    }
+
+    /** This week's Monday, 0:00 (epoch seconds) */
+    private static long weekStart() {
+        return java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
     }
 
     /** Withdrawing earnings (profit) through a payment method: taken from the earnings, refused above them; each stays under review (status 1) */
@@ -708,7 +774,7 @@ public final class ServerStub {
         String gifts = "[{\"id\":1,\"title\":\"Rose\",\"price\":10,\"num\":1,\"img\":\"gift/rose.png\"},"
                 + "{\"id\":2,\"title\":\"Ring\",\"price\":520,\"num\":1,\"img\":\"gift/ring.png\"}]";
         route("/java/api/gift/giveGiFtList", r -> JSON.parseArray(gifts));
-        // giving spends price × gift_num (1 when not sent) diamonds; the receiver keeps the gift (receivedGifts, user_id)
+        // giving spends price × gift_num (1 when not sent) diamonds; the receiver keeps the gift (receivedGifts, user_id) and earns its value (profit)
         route("/java/api/gift/giveGift", r -> {
             if (r.user.getString("mobile") == null) throw new Answer(501, "请先绑定手机号");
             JSONObject gift = null;
@@ -724,6 +790,8 @@ public final class ServerStub {
             received.put("num", num);
             received.put("from_uid", r.user.get("id"));
             received.put("user_id", r.params.getIntValue("to_uid"));
+            JSONObject receiver = accounts.get(r.params.getIntValue("to_uid"));
+            receiver.put("profit", receiver.getIntValue("profit") + gift.getIntValue("price") * num);
             return "";
         });
         route("/java/api/home/userInfo", r -> {
@@ -1243,6 +1311,7 @@ public final class ServerStub {
                 if (a.get("appointment_id").equals(post.get("id")) && a.getIntValue("status") == 2
                         && (post.get("user_id").equals(r.user.get("id")) || a.get("user_id").equals(r.user.get("id")))) {
                     list.add(applicant(a, a.getIntValue("date_status")));
+                    if (post.get("user_id").equals(r.user.get("id"))) a.put("appointment_is_read", 1);
                 }
             }
             JSONObject answer = page(list, r);
@@ -1336,11 +1405,14 @@ public final class ServerStub {
         JSONObject apply = viewer == null ? null : application(post, viewer);
         v.put("apply_status", apply == null ? 0 : 1);
         v.put("apply_id", apply == null ? null : apply.get("id"));
-        int unread = 0;
+        int unread = 0, unreadDates = 0;
         for (JSONObject a : records.getOrDefault("applies", new ArrayList<>())) {
             if (owner && a.get("appointment_id").equals(post.get("id")) && a.getIntValue("apply_is_read") == 0) unread++;
+            // an accepted application is a date, unread until the owner opens the date list (appointmentList)
+            if (owner && a.get("appointment_id").equals(post.get("id")) && a.getIntValue("status") == 2 && a.getIntValue("appointment_is_read") == 0) unreadDates++;
         }
         v.put("unread_apply_num", unread);
+        v.put("unread_appointment_num", unreadDates);
         // a gift attached to a date: receive_type 1, the author (a woman) receives it from the applicant; 2, the author gives it
         v.put("gift_id", post.getIntValue("gift_id"));
         v.put("gift_num", post.getIntValue("gift_num"));
@@ -1450,6 +1522,8 @@ public final class ServerStub {
         account.put("is_vip", 2);
         account.put("balance", "0");
         account.put("allow_push", 1);
+        account.put("invite_code", String.valueOf(100000 + id)); // six digits, as the sign-up form takes them
+        account.put("register_time", System.currentTimeMillis() / 1000);
         accounts.put(id, account);
         return account;
     }

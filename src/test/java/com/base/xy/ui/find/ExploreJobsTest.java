@@ -240,6 +240,9 @@ public class ExploreJobsTest {
         int date = publish(lily, "{\"type\":1,\"description\":\"picnic\"}");
         call(tom, "/java/api/appointment/apply", "{\"id\":" + date + ",\"description\":\"count me in\"}");
         DateDetailsActivity page = myDate();
+        // one unread application, no unread date yet: no badge reads "null"
+        assertEquals("1", ((TextView) page.findViewById(R.id.tev_unread_apply)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tev_unread_appointment).getVisibility());
 
         page.findViewById(R.id.rl_unread_appointment).performClick();
         UnreadApplyDialog applies = shown(page, UnreadApplyDialog.class);

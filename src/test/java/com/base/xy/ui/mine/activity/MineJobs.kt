@@ -25,10 +25,10 @@ object MineJobs {
         ServerStub.shared() // before the app reads its address
     }
 
-    /** Registers by SMS code and completes the profile, then stores the session as the login screens do */
-    fun login(mobile: String, sex: Int = 1): AccountModel = runBlocking {
+    /** Registers by SMS code (with the invite code given) and completes the profile, then stores the session as the login screens do */
+    fun login(mobile: String, sex: Int = 1, invite: String = ""): AccountModel = runBlocking {
         NetManager.smsSend(mobile, "86")
-        val login = NetManager.registerHttp(mobile, server.lastSms(mobile), "", "86").data
+        val login = NetManager.registerHttp(mobile, server.lastSms(mobile), invite, "86").data
         BaseSharePreference.spObject.putBean("sp_user", login)
         NetManager.upInfoNew(AccountModel().apply {
             this.sex = sex

@@ -21,7 +21,9 @@ import com.base.xy.ui.main.MbDetailsZsActivity
 import com.base.xy.ui.main.MbyeActivity
 import com.base.xy.ui.main.WithdrawalsActivity
 import com.base.xy.ui.mine.UserGirlDatingFragment
+import com.base.xy.ui.mine.HeadDialogFragment
 import com.base.xy.ui.mine.UserGirlPersonalFragment
+import com.base.xy.ui.mine.VirtualyDialogFragment
 import com.base.xy.ui.mine.detail.UserCityActivity
 import com.base.xy.ui.mine.detail.UserCountryActivity
 import com.base.xy.ui.mine.dialog.HeightDialog
@@ -143,6 +145,14 @@ class ProfileSettingsJobsTest {
 
         val saved = server.account(me.id)
         assertEquals(listOf("Ming", "180", "50", "102"), listOf("nickname", "height", "weight", "tag").map { saved.getString(it) })
+
+        // a ready-made avatar picked from the grid becomes the one that his profile shows
+        b.rlUserImg.performClick()
+        dialogOn<HeadDialogFragment>(user).requireView().findViewById<View>(R.id.tev_xltx).performClick()
+        val grid = dialogOn<VirtualyDialogFragment>(user).requireView()
+        tap(grid.findViewById(R.id.recyclerView), 2)
+        grid.findViewById<View>(R.id.nextTV).performClick()
+        assertTrue(idleUntil { b.userImg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("virtual/3.png") })
     }
 
     @Test
@@ -190,6 +200,7 @@ class ProfileSettingsJobsTest {
         LiveEventBus.get<String>("event_head_up_new").post("userAvatar/new.png")
         val album = girl.supportFragmentManager.fragments.filterIsInstance<UserGirlPersonalFragment>().single().albumAdapter
         assertTrue(idleUntil { album.data.any { it?.path == "userAvatar/new.png" && it.status == 1 } })
+        assertEquals("her avatar keeps the first place", listOf("userAvatar/13900001312.png", "userAvatar/new.png"), album.data.take(2).map { it?.path })
 
         girl.binding.tabLayout.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

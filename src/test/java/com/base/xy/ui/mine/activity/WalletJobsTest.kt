@@ -39,6 +39,9 @@ import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Before
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.model.BaseInfo
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
+import kotlinx.coroutines.runBlocking
 import com.xy.xframework.base.BaseSharePreference
 import im.zego.zim.ZIM
 import im.zego.zim.entity.ZIMUserInfo
@@ -127,6 +130,12 @@ class WalletJobsTest {
         return AppDriver.open(intent) as ChatActivity
     }
 
+    /** Another user gives each a gift from his chat (gift id, number); his diamonds, which no payment here adds, are written at the stand-in */
+    private fun giftsFromAnotherUser(vararg gifts: Triple<AccountModel, Int, Int>) {
+        server.account(login("13900001439").id).put("balance", "1000")
+        runBlocking { for ((to, gift, num) in gifts) NetManager.giveGift(BaseInfo().apply { to_uid = to.id; gift_id = gift; gift_num = num }) }
+    }
+
     @Test
     fun vipPageNeedsTheAgreementAndStaysUnpaid() {
         val me = login("13900001401")
@@ -134,6 +143,9 @@ class WalletJobsTest {
         assertTrue(idleUntil { vip.binding.vipRecycler.adapter!!.itemCount == 2 })
         // what a day of the first plan costs: $30 / 30 days
         assertTrue(idleUntil { AppDriver.texts(vip.binding.vipRecycler).contains(vip.getString(R.string.vip_daily_average, "\$1.00")) })
+        // the second plan, scrolled to, shows its discount: $68 instead of $80
+        vip.binding.vipRecycler.scrollToPosition(1)
+        assertTrue(idleUntil { AppDriver.texts(vip.binding.vipRecycler).contains(vip.getString(R.string.vip_discount, "15%")) })
 
         vip.binding.tevOpen.performClick()
         accept<XyYsDialog>(vip)
@@ -189,6 +201,9 @@ class WalletJobsTest {
         assertTrue(idleUntil { (AppDriver.dialog(visitors, "4") as VipDialog?)?.vipAdapter?.data?.size == 2 })
         val popup = AppDriver.dialog(visitors, "4") as VipDialog
         val plans = popup.requireView().findViewById<RecyclerView>(R.id.vipRecycler)
+        plans.scrollToPosition(1)
+        assertTrue(idleUntil { AppDriver.texts(plans).contains("15%") })
+        plans.scrollToPosition(0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         plans.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         accept<XyYsDialog>(visitors)
@@ -265,14 +280,24 @@ class WalletJobsTest {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" })
     }
 
+    /** J7: her family are those who signed up with her invite code; the centre lists their income, the ranking orders them by this week's */
     @Test
     fun familyCentreShowsLevelsAndAchievements() {
-        login("13900001405")
-        val clan = entry({ it.rlFamilyMember }, ClanCenterActivity::class.java)
+        val me = login("13900001405", sex = 2)
+        val amy = login("13900001431", sex = 2, invite = me.inviteCode)
+        val bea = login("13900001432", sex = 2, invite = me.inviteCode)
+        giftsFromAnotherUser(Triple(bea, 1, 1), Triple(amy, 2, 1))
+        login("13900001405", sex = 2)
+        val mine = mineTab().getBinding()
+        assertTrue(idleUntil { mine.tvMyFamily.text.toString() == "2" })
+        mine.rlFamilyMember.performClick()
+        val clan = open(ClanCenterActivity::class.java)
 
         assertTrue(idleUntil { clan.incomeAdapter.data.size == 2 })
         assertTrue(idleUntil { clan.binding.tvRatio.text.toString() == "5%" })
         assertEquals("0", clan.binding.tvNumCoin.text.toString())
+        clan.binding.zsRTV.performClick()
+        assertTrue(idleUntil { clan.zsAdapter.data.map { it.nickname to it.profit } == listOf(amy.nickname to 520.0, bea.nickname to 10.0) })
         clan.binding.rewardTV.performClick()
         assertEquals(clan.getString(R.string.about_reward_rules), open(AboutRewardActivity::class.java).findViewById<TextView>(R.id.tev_rules).text.toString())
         clan.binding.tevShare.performClick()
@@ -282,6 +307,8 @@ class WalletJobsTest {
         val rank = open(RemarkActivity::class.java)
         val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
         assertTrue(idleUntil { rank.binding.tvTime.text.toString() == "$monday" + rank.getString(R.string.family_center_rank_to) + "${monday.plusDays(6)}" })
+        assertEquals(listOf(amy.nickname, "520", bea.nickname, "10"), listOf(rank.binding.tvNickName1, rank.binding.tvLowerCommission1,
+            rank.binding.tvNickName2, rank.binding.tvLowerCommission2).map { it.text.toString() })
     }
 
     @Test
@@ -319,8 +346,9 @@ class WalletJobsTest {
 
     @Test
     fun withdrawalTakesTheEarningsAndIsRefusedAboveThem() {
-        val me = login("13900001409")
-        server.account(me.id).put("profit", 50) // earnings the server keeps (from gifts received)
+        val me = login("13900001433", sex = 2)
+        giftsFromAnotherUser(Triple(me, 1, 5)) // five roses of 10: her earnings
+        login("13900001433", sex = 2)
         val page = entry({ it.withdrawalstv }, WithdrawalsActivity::class.java)
         assertTrue(idleUntil { page.binding.tevProfit.text.toString() == "50" && page.binding.tevDescription.text.isNotEmpty() })
 
