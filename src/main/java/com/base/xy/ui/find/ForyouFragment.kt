@@ -189,7 +189,7 @@ class ForyouFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewModel>
         })
         LiveEventBus.get<Int>("event_report_user").observe(this, {
             context?.let { ctx ->
-                ReportActivity.start(ctx, foryouAdapter.data[it].id, foryouAdapter.data[it].nickname)
+                ReportActivity.start(ctx, foryouAdapter.data[it].user_id, foryouAdapter.data[it].nickname)
             }
         })
         LiveEventBus.get<Int>("event_unlockappointment").observe(this, { arg ->

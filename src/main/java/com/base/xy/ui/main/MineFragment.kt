@@ -1,5 +1,6 @@
 package com.base.xy.ui.main
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +14,7 @@ import com.base.xy.ui.mine.activity.FollowMeActivity
 import com.base.xy.ui.mine.activity.FollowingActivity
 import com.base.xy.ui.mine.activity.MineLookActivity
 import com.base.xy.ui.mine.activity.VisitorActivity
+import com.base.xy.ui.mine.adapter.AlbumAdapter
 import com.base.xy.ui.mine.adapter.IncomeAdapter
 import com.base.xy.ui.mine.adapter.MineGiftAdapter
 import com.base.xy.ui.main.viewmodel.MineViewModel
@@ -33,6 +35,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     private val giftAdapter = MineGiftAdapter()
     private val incomeAdapter = IncomeAdapter()
+    private val albumAdapter = AlbumAdapter()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine
@@ -44,6 +47,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             viewModel.getAccountInfo()
             viewModel.getGiftList()
             viewModel.getDistributeData()
+            viewModel.getPhoto()
         }
     }
 
@@ -53,6 +57,8 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         binding.giftRecycler.adapter = giftAdapter
         binding.incomeRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
         binding.incomeRecyclerView.adapter = incomeAdapter
+        binding.photoRecycler.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
+        binding.photoRecycler.adapter = albumAdapter
         showAccount(accountModel)
         initListener()
         viewModel.accountModel.observe(this) {
@@ -67,6 +73,9 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             binding.tvMyFamily.text = it.familyCount.toInt().toString()
             incomeAdapter.familyCommission = it.familyCommission
             incomeAdapter.setNewInstance(it.commissionScaleLevel?.toMutableList())
+        }
+        viewModel.photoEvent.observe(this) { photoModels ->
+            albumAdapter.setNewInstance(photoModels.flatMap { it.d }.toMutableList())
         }
         LiveEventBus.get<String>("event_getaccount").observe(this) {
             viewModel.getAccountInfo()
@@ -119,7 +128,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         binding.userImgEdit.setOnClickListener { editProfile() }
         binding.llyZhil.setOnClickListener { editProfile() }
         binding.lyHomePage.setOnClickListener {
-            DetailsProfileActivity.start(requireContext(), accountModel?.id ?: 0)
+            startActivity(Intent(requireContext(), DetailsProfileActivity::class.java).putExtra("uid", accountModel?.id ?: 0))
         }
         binding.tevCopytv.setOnClickListener {
             ClipboardUtil.copy(accountModel?.id?.toString() ?: "")

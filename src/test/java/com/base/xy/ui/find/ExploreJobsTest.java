@@ -331,7 +331,7 @@ public class ExploreJobsTest {
         assertTrue(view(tom, paid).getBooleanValue("is_blur"));
     }
 
-    /** E1: the photo viewer of another's post reports its author: the report reaches the stand-in */
+    /** E1: the photo viewer of another's post, and the post's more button in the feed, report its author: the reports reach the stand-in */
     @Test
     public void photoViewerReportsThePostsAuthor() {
         User amy = signUp(2, "Amy", false);
@@ -345,25 +345,22 @@ public class ExploreJobsTest {
         FragmentActivity viewer = (FragmentActivity) AppDriver.open(AppDriver.nextStarted(2000));
         viewer.findViewById(R.id.moreBtn).performClick();
         shown(viewer, DeleteDynaminDialog.class).requireView().findViewById(R.id.deleteBtn).performClick();
-        Activity report = AppDriver.open(AppDriver.nextStarted(2000));
-        assertEquals(ReportActivity.class, report.getClass());
-        android.widget.RadioGroup reasons = report.findViewById(R.id.radioGroup);
-        assertTrue(AppDriver.idleUntil(5000, () -> reasons.getChildCount() == 4));
-        reasons.check(reasons.getChildAt(2).getId());
-        ((TextView) report.findViewById(R.id.editTV)).setText("fake photos");
-        report.findViewById(R.id.nextTV).performClick();
-        assertTrue(AppDriver.idleUntil(5000, () -> server.records("reports").stream().anyMatch(r -> r.getIntValue("uid") == amy.account.id)));
+        report(amy);
+
+        row(list, 0).findViewById(R.id.moreIv).performClick();
+        shown(main, DeleteDynaminDialog.class).requireView().findViewById(R.id.deleteBtn).performClick();
+        report(amy);
     }
 
     /**
-     * E5: a woman publishes a post from her own DetailsProfileActivity, the one page whose publish button shows (to her
-     * alone): text, a tag and a photo put to OSS; the feeds hear of it. The app's links send her own page to
-     * DetailsGirlProfileActivity, which has no such button, so the page is opened here by its Intent.
+     * E5: a woman publishes a post from her own DetailsProfileActivity, opened by the Mine tab's home-page entry, the
+     * one page whose publish button shows (to her alone): text, a tag and a photo put to OSS; the feeds hear of it
      */
     @Test
     public void publishingAPostWithAnUploadedPhoto() throws IOException {
-        User lily = signUp(2, "Lily", true);
-        Activity profile = AppDriver.open(new Intent(app, DetailsProfileActivity.class).putExtra("uid", lily.account.id));
+        signUp(2, "Lily", true);
+        Activity profile = fromMine((MainActivity) AppDriver.open(new Intent(app, MainActivity.class)), R.id.ly_home_page);
+        assertEquals(DetailsProfileActivity.class, profile.getClass());
         assertTrue(AppDriver.idleUntil(5000, () -> profile.findViewById(R.id.rcl_post).isShown()));
         profile.findViewById(R.id.rcl_post).performClick();
         Intent next = AppDriver.nextStarted(3000);
@@ -415,7 +412,7 @@ public class ExploreJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.publicTv).getVisibility());
     }
 
-    /** F1: a woman's moments on her profile: a free one opens the viewer, where I like it; a paid one without diamonds opens recharge */
+    /** F1: a woman's moments on her profile: a free one opens the viewer, where I like it and report her; a paid one without diamonds opens recharge */
     @Test
     public void momentsOnAProfile() {
         User amy = signUp(2, "Amy", false);
@@ -439,8 +436,12 @@ public class ExploreJobsTest {
         row(moments, 1).performClick();
         Intent viewer = AppDriver.nextStarted(3000);
         assertEquals(MomentPhotosViewActivity.class.getName(), viewer.getComponent().getClassName());
-        AppDriver.open(viewer).findViewById(R.id.like).performClick();
+        FragmentActivity photos = (FragmentActivity) AppDriver.open(viewer);
+        photos.findViewById(R.id.like).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> view(tom, free).getBooleanValue("is_like")));
+        photos.findViewById(R.id.moreIv).performClick();
+        shown(photos, DeleteDynaminDialog.class).requireView().findViewById(R.id.deleteBtn).performClick();
+        report(amy);
 
         row(moments, 0).performClick();
         shown(profile, MomentDialog.class).requireView().findViewById(R.id.cofirmBtn).performClick();
@@ -517,6 +518,20 @@ public class ExploreJobsTest {
         DateDetailsActivity page = (DateDetailsActivity) AppDriver.open(AppDriver.nextStarted(2000));
         assertTrue(AppDriver.idleUntil(5000, () -> page.getRes() != null));
         return page;
+    }
+
+    /** The report screen that the app opened, sent with a reason and a text: it closes, and the stand-in records one more report of the user */
+    private void report(User user) {
+        Activity report = AppDriver.open(AppDriver.nextStarted(2000));
+        assertEquals(ReportActivity.class, report.getClass());
+        long before = server.records("reports").stream().filter(r -> r.getIntValue("uid") == user.account.id).count();
+        android.widget.RadioGroup reasons = report.findViewById(R.id.radioGroup);
+        assertTrue(AppDriver.idleUntil(5000, () -> reasons.getChildCount() == 4));
+        reasons.check(reasons.getChildAt(2).getId());
+        ((TextView) report.findViewById(R.id.editTV)).setText("fake photos");
+        report.findViewById(R.id.nextTV).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> report.isFinishing()));
+        assertEquals(before + 1, server.records("reports").stream().filter(r -> r.getIntValue("uid") == user.account.id).count());
     }
 
     /** The items of a list's adapter (its empty view, when shown, is no item) */

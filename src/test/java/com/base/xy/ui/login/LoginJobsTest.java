@@ -253,6 +253,8 @@ public class LoginJobsTest {
         ((EditText) v.findViewById(R.id.ed_phone)).setText("812345621");
         v.findViewById(R.id.btn_send).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> server.lastSms("66812345621") != null));
+        assertTrue(AppDriver.idleUntil(5000, () -> app.getString(R.string.dialog_phone_code_send_tip).equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse("the resend countdown runs", v.findViewById(R.id.btn_send).isEnabled());
         ((EditText) v.findViewById(R.id.ed_code)).setText(server.lastSms("66812345621"));
         v.findViewById(R.id.btn_ok).performClick();
         assertTrue(AppDriver.idleUntil(5000, () -> dialogOf(main, PhoneDialog.class) == null));

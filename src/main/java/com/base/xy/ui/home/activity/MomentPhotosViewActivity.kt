@@ -103,7 +103,7 @@ class MomentPhotosViewActivity : MBBaseActivity<ActivityMomentPhotoViewBinding, 
                 } else {
                     DeleteDynaminDialog().also {
                         it.setSelectPosition(mPosition)
-                    }.show(supportFragmentManager, "举报1")
+                    }.show(supportFragmentManager, "举报2")
                 }
             }
         })

@@ -22,6 +22,7 @@ import com.base.xy.ui.main.MbyeActivity
 import com.base.xy.ui.main.WithdrawalsActivity
 import com.base.xy.ui.mine.UserGirlDatingFragment
 import com.base.xy.ui.mine.UserGirlPersonalFragment
+import com.base.xy.ui.mine.adapter.AlbumAdapter
 import com.base.xy.ui.mine.detail.UserCityActivity
 import com.base.xy.ui.mine.detail.UserCountryActivity
 import com.base.xy.ui.mine.dialog.HeightDialog
@@ -244,6 +245,11 @@ class ProfileSettingsJobsTest {
         val saved = server.records("photos").filter { it.getIntValue("user_id") == me.id }.single()
         assertEquals(listOf(3, "20"), listOf(saved.getIntValue("auth"), saved.getString("num")))
         assertEquals("album photo", String(server.ossObject("/meetpark/" + saved.getString("path"))))
+        // the Mine tab, shown again, has it in its photo strip
+        val strip = mineTab().getBinding().photoRecycler
+        assertTrue(idleUntil { (strip.adapter as AlbumAdapter).data.map { it.path } == listOf(saved.getString("path")) })
+        layOut(strip)
+        assertEquals(1, strip.childCount)
 
         album.binding.selectTV.performClick()
         tap(album.binding.recyclerView, 0, R.id.choose_status)

@@ -300,8 +300,9 @@ class WalletJobsTest {
     @Test
     fun earningsExchangeNeedsAnAmountAndEnoughEarnings() {
         val me = login("13900001407")
+        server.account(me.id).put("profit", 50) // earnings the server keeps (from gifts received)
         val earnings = entry({ it.btnMCoin }, MbyeActivity::class.java)
-        assertTrue(idleUntil { earnings.binding.tevProfit.text.toString() == "0" })
+        assertTrue(idleUntil { earnings.binding.tevProfit.text.toString() == "50" })
         val labels = listOf(earnings.binding.btnBack, earnings.binding.btnRecord, earnings.binding.tevExchange).filter { it.height > 0 }.map { (it as TextView).text.toString() }
         assertEquals(listOf(R.string.btn_back, R.string.account_m_coin_record, R.string.account_m_coin_exchange).map { earnings.getString(it) }, labels)
 
@@ -310,11 +311,17 @@ class WalletJobsTest {
         exchange.exchangeTV.performClick()
         assertEquals("请输入兑换数额", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        exchange.amountET.setText("10")
+        exchange.amountET.setText("80")
         exchange.exchangeTV.performClick()
 
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "可兑换收益不足" })
         assertEquals("0", server.account(me.id).getString("balance"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        exchange.amountET.setText("30")
+        exchange.exchangeTV.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" && exchange.profitTV.text.startsWith("可兑换收益：20") })
+        assertEquals("30", server.account(me.id).getString("balance"))
     }
 
     @Test
