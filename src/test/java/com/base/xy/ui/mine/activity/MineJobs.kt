@@ -65,7 +65,6 @@ object MineJobs {
     /** Lets the application's onTerminate destroy ARouter, so that the next test's application inits it anew */
     fun freshRouter() = AppDriver.resetRouterOnTerminate()
 
-    /** TEMPORARY: the Mine routes, until AppRoutes lists them (/work/notes/mineact-manifest.txt) */
     /** The Mine tab, shown for the signed-in person, with their account loaded */
     fun mineTab(): MineFragment {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
