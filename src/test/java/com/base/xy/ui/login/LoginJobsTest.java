@@ -137,7 +137,9 @@ public class LoginJobsTest {
         later();
         b.checkbox.setChecked(true);
         b.smsTV.performClick();
-        assertTrue(AppDriver.idleUntil(5000, () -> server.lastSms("8613900000901") != null));
+        // the app's answer to the sent code toasts too: wait for it, so that it can't come after the login's
+        assertTrue(AppDriver.idleUntil(5000, () -> server.lastSms("8613900000901") != null
+                && app.getString(R.string.dialog_phone_code_send_tip).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         String wrong = "0000".equals(server.lastSms("8613900000901")) ? "1111" : "0000";
         b.codeET.setText(wrong);
         later();
