@@ -26,6 +26,9 @@ public class LocationService extends Service {
                     + location.getLatitude();
 
             Log.e("LocationService","onLocationChanged:"+myLong+"-"+myLat);
+            BaseSharePreference.mInstance.putString("sp_location_latitude",location.getLatitude()+"");
+            BaseSharePreference.mInstance.putString("sp_location_longitude",location.getLongitude()+"");
+            LiveEventBus.get("sp_location_success").post("ok");
             stopSelf();
         }
 
@@ -69,6 +72,10 @@ public class LocationService extends Service {
         criteria.setPowerRequirement(Criteria.POWER_LOW);//低功耗
         String provider = lm.getBestProvider(criteria, true);//会自动根据精度等标准自动选择gps、基站等
         Log.e("LocationService","定位的provider:"+provider);
+        if (provider == null) {
+            stopSelf();
+            return;
+        }
 
         Location location = lm.getLastKnownLocation(provider);//这里可能为null
         Log.e("LocationService","location-"+location);
