@@ -14,6 +14,7 @@ class FollowAdapter : BaseQuickAdapter<FollowingListModel.res, BaseViewHolder>(R
         holder.setText(R.id.tv_nick, res.nickname)
         if (res.sex == 1) {
             holder.setGone(R.id.img_zrrz, true)
+            holder.setGone(R.id.img_real, true)
             holder.setBackgroundResource(R.id.rly_sex, R.drawable.shape_follow_boy)
             holder.setImageResource(R.id.img_sex, R.mipmap.icon_follow_nx)
             if (res.is_vip == null || res.is_vip != 1) {
