@@ -67,9 +67,9 @@ class ForyouAdapter :
                                 0,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
@@ -106,9 +106,9 @@ class ForyouAdapter :
                                 0,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
@@ -123,9 +123,9 @@ class ForyouAdapter :
                                 1,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
@@ -170,9 +170,9 @@ class ForyouAdapter :
                                 0,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
@@ -187,9 +187,9 @@ class ForyouAdapter :
                                 1,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
@@ -204,9 +204,9 @@ class ForyouAdapter :
                                 2,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
@@ -244,9 +244,9 @@ class ForyouAdapter :
                                 index,
                                 imgs,
                                 item!!.user_id!!,
-                                item!!.avatar!!,
+                                item!!.avatar ?: "",
                                 item.nickname!!,
-                                item.description!!,
+                                item.description ?: "",
                                 item.id!!
                             )
                         }
