@@ -54,7 +54,7 @@ public class MyAppointmentAdapter extends BaseAdapter<AssignationListModel.res, 
             dataBinding.tevDw.setText(item.city);
             dataBinding.tevDescription.setText(item.description);
             dataBinding.tevTagName.setText(item.tag_name);
-            ImageLoaderUtils.INSTANCE.loadImage(dataBinding.imgsPath, item.gift_img);
+            ImageLoaderUtils.INSTANCE.loadImage(dataBinding.imgsPath, item.img.isEmpty() ? null : item.img.get(0).path);
         }
 
         if (item.apply_status == 1) {//申请中
