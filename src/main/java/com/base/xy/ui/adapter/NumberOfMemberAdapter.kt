@@ -25,6 +25,8 @@ class NumberOfMemberAdapter : BaseQuickAdapter<NumberOfMemberModel.res, BaseView
         } else {
             Glide.with(context).load(R.mipmap.icon_family_unregister)
                 .into(holder.getView<ImageView>(R.id.img_avatar))
+            holder.setGone(R.id.img_maopoli, true)
+            holder.setGone(R.id.tv_logged_out, true)
         }
         holder.setText(
             R.id.tv_nick,
