@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -684,6 +685,23 @@ public class ChatActivity extends MBBaseActivity<ActivityChatBinding, HomeViewMo
 
     public void scrollToPosition(int position) {
         recyclerView.scrollToPosition(position);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCurrentPhotoFile != null) {
+            outState.putString("current_photo_file", mCurrentPhotoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String photoPath = savedInstanceState.getString("current_photo_file");
+        if (photoPath != null) {
+            mCurrentPhotoFile = new File(photoPath);
+        }
     }
 
     @Override
