@@ -64,7 +64,7 @@ class DownDialog {
             var currentNum = 0
             var totalNum = webFileModel.downUrl.size
             var isFinish = false
-            DownloadManager.addObserver(object : DownloadWatcher() {
+            val watcher = object : DownloadWatcher() {
                 override fun onChanged(e: DownloadFile) {
                     for (i in webFileModel.downUrl){
                         val name = i!!.substring(i!!.lastIndexOf("/") + 1)
@@ -86,10 +86,13 @@ class DownDialog {
                         isFinish = true
                     }
                 }
-            })
+            }
+            DownloadManager.addObserver(watcher)
+            downDialog.setOnCancelListener { DownloadManager.removeObserver(watcher) }
 
             doTV.setOnClickListener {
                 if (isFinish) {
+                    DownloadManager.removeObserver(watcher)
                     downDialog.dismiss()
                     return@setOnClickListener
                 } else {
@@ -97,11 +100,14 @@ class DownDialog {
                     var warnView: View = LayoutInflater.from(context).inflate(R.layout.dialog_warn, null)
                     var warnDialog: WarnDialog = WarnDialog(context, warnView)
                     warnDialog.show()
+                    warnDialog.setOnDismissListener {
+                        if (!downDialog.isShowing) DownloadManager.removeObserver(watcher)
+                    }
                     var cancelTV = warnDialog.findViewById<TextView>(R.id.cancelTV)
                     var sureTV = warnDialog.findViewById<TextView>(R.id.sureTV)
                     cancelTV.setOnClickListener{
-                        warnDialog.dismiss()
                         downDialog.show()
+                        warnDialog.dismiss()
                     }
                     sureTV.setOnClickListener{
                         warnDialog.dismiss()
