@@ -76,6 +76,6 @@ class FreeUnlockReminderDialog : BaseDialogFragment() {
     }
 
     fun isLogin(): Boolean {
-        return BaseSharePreference.spObject.getBean<Any>("sp_account_model").toString().length > 0
+        return (BaseSharePreference.spObject.getBean<Any>("sp_account_model")?.toString()?.length ?: 0) > 0
     }
 }
