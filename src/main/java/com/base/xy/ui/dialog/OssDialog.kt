@@ -81,7 +81,6 @@ class OssDialog {
             if (isFinish == 1) {
                 ossAsyncTask?.cancel()
                 upFile(upLoadPath)
-                BaseDialog.dismissBaseDialog()
             } else if (isFinish == 2) {
                 //更新头像
                 val event = OssEvent()
@@ -105,8 +104,10 @@ class OssDialog {
         putObjectRequest.progressCallback =
             OSSProgressCallback<PutObjectRequest?> { request, currentSize, totalSize ->
                 var progressPercent = ((currentSize.toDouble() / totalSize) * 100).toInt()
-                progress.progress = progressPercent
-                progressTV.text = "$progressPercent%"
+                GlobalScope.launch(Dispatchers.Main) {
+                    progress.progress = progressPercent
+                    progressTV.text = "$progressPercent%"
+                }
             }
         ossAsyncTask = oss?.asyncPutObject(
             putObjectRequest,
