@@ -119,6 +119,7 @@ class AssignationLikeFragment :
             val type = bean["type"] as Int
             if (type == 2){
                 pagoIndex = 1
+                isLoadMore = false
                 adcode = bean["adcode"] as String
 
                 binding.recyclerView.adapter = assignationAdapter
