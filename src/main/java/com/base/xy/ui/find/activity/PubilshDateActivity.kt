@@ -41,6 +41,7 @@ import com.xy.xframework.utils.ToastUtils
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
+import java.util.UUID
 
 class PubilshDateActivity : MBBaseActivity<ActivityDatePubilshBinding, FindViewModel>(), ConfirmDialog.ConfirmCallback {
 
@@ -189,13 +190,14 @@ class PubilshDateActivity : MBBaseActivity<ActivityDatePubilshBinding, FindViewM
 
                     // 调用扩展函数判断所有元素的 ossFilePath 是否都非空
                     val allPathsNotEmpty = pushImageModelList.all { it.ossFilePath.isNullOrEmpty().not() }
+                    val previewModelList = ArrayList(pushImageModelList)
                     if (!allPathsNotEmpty) {
                         // 如果存在空串或空指针，移除列表的最后一项
-                        pushImageModelList.removeAt(pushImageModelList.size - 1)
+                        previewModelList.removeAt(previewModelList.size - 1)
                     }
                     // 使用map函数提取所有ossFilePath
                     var imageList: ArrayList<String> =
-                        ArrayList(pushImageModelList.map { it.ossFilePath })
+                        ArrayList(previewModelList.map { it.ossFilePath })
 
                     if (imageList.isNotEmpty()){
                         AssiginationPhotoViewActivity.start(this, position, imageList)
@@ -312,7 +314,7 @@ class PubilshDateActivity : MBBaseActivity<ActivityDatePubilshBinding, FindViewM
                         Log.i(tag, "原图路径:${localMedia.originalPath}")
 
                         val file: File
-                        val ossFilePath = "appointment/${getAccountModel()!!.id}/${System.currentTimeMillis()}.png"
+                        val ossFilePath = "appointment/${getAccountModel()!!.id}/${System.currentTimeMillis()}_${UUID.randomUUID()}.png"
                         if (localMedia.isCompressed) {
                             val model = PushImageModel()
                             model.ossFilePath = ossFilePath
