@@ -67,14 +67,11 @@ class SendYhDialog : BaseDialogFragment() {
                 NetManager.appointmentapply(info)
             }, { result ->
                 ToastUtils.showShort("已发出邀约申请，等待对方审\n核通过")
-                if (position == 0 && type == 0) {
-                } else {
-                    val map = HashMap<String, Int>()
-                    position?.let { map.put("position", it) }
-                    type?.let { map.put("type", it) }
-                    LiveEventBus.get<Any>("event_appointment_apply").post(map)
-                    dismiss()
-                }
+                val map = HashMap<String, Int>()
+                position?.let { map.put("position", it) }
+                type?.let { map.put("type", it) }
+                LiveEventBus.get<Any>("event_appointment_apply").post(map)
+                dismiss()
             }, { error ->
                 ToastUtils.showShort(error.message)
             })
