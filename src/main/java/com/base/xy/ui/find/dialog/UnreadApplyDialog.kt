@@ -3,6 +3,7 @@ package com.base.xy.ui.find.dialog
 import android.content.Context
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.SystemClock
 import android.util.Log
 import android.view.Gravity
 import android.view.View
@@ -170,6 +171,7 @@ class UnreadApplyDialog : BaseDialogFragment() {
     class Adapter :
         BaseAdapter<res, ItemUnreadapplyBinding>(R.layout.item_unreadapply, mutableListOf()) {
         private val timeMap: HashMap<RTextView, MyCountDownTimer> = HashMap()
+        private val endTimeMap = java.util.IdentityHashMap<res, Long>()
 
         /**
          * 每隔1秒重新投递自身的循环任务
@@ -224,6 +226,7 @@ class UnreadApplyDialog : BaseDialogFragment() {
                 } else {
                     binding.tevApplyIsRead.visibility = View.GONE
                 }
+                timeMap.remove(binding.tevRemainTime)?.cancel()
                 when (item.status) {
                     1 -> {
                         binding.tevRemainTime.visibility = View.VISIBLE
@@ -235,8 +238,9 @@ class UnreadApplyDialog : BaseDialogFragment() {
                         cancelTimer?.cancel()
                         var index = getItemPosition(item)
                         //根据剩余时间启动倒计时
+                        val endTime = endTimeMap.getOrPut(item) { SystemClock.elapsedRealtime() + item.remain_time!! * 1000L }
                         var myCountDownTimer = MyCountDownTimer(
-                            index, item.remain_time!! * 1000L, 1000,
+                            index, endTime - SystemClock.elapsedRealtime(), 1000,
                             binding.tevRemainTime, binding.statusbb,
                             binding.statusaa, binding.statusjj, binding.statusty
                         )
