@@ -310,6 +310,7 @@ class UnreadAppointmentDialog:BaseDialogFragment() {
             }else{
                 dataBinding.tevApplyIsRead.visibility=View.GONE
             }
+                timeMap.remove(dataBinding.tevRemainTime)?.cancel()
                 when(item.status){
                     1->{
                         if (is_owner==1){
