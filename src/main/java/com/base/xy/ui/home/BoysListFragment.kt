@@ -187,6 +187,10 @@ class BoysListFragment: MBBaseFragment<FragmentBoyUserListBinding, HomeViewModel
         val param = HomeUserParam()
         param.px = pagoIndex
         param.pz = 10
+        if(!isSift){
+            viewModel.homeUserList(param)
+            return
+        }
         if(adcode!=""){
             param.ad_code = adcode
         }
