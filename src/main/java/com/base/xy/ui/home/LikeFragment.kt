@@ -68,6 +68,7 @@ class LikeFragment : MBBaseFragment<FragmentLikeBinding, HomeViewModel>() {
                     adapter.addData(it.res)
                 }
             } else {
+                itemPosition = null
                 // insert a placeholder item at limit_num when the list exceeds the limit
                 if (it.res.size > it.limit_num) {
                     if (it.is_vip == 2) {
