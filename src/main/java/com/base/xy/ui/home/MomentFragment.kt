@@ -62,7 +62,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
         binding.smartView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                     isLoadMore = true
-                if (mPage >= pagoIndex){
+                if (pagoIndex >= mPage){
                     binding.smartView.setNoMoreData(true)
                     return
                 }
@@ -144,7 +144,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
                         if (!info.list.isNullOrEmpty()) {
                             for (i in info.list!!.indices) {
                                 if (it == info.list!![i].id.toString()) {
-                                    momentAdapter.removeAt(i)
+                                    (info.list as MutableList<*>).removeAt(i)
                                     momentAdapter.notifyDataSetChanged()
                                     return@observe
                                 }
