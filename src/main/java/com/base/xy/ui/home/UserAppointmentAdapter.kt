@@ -44,6 +44,7 @@ class UserAppointmentAdapter : BaseQuickAdapter<AppointmentModel.Res, BaseViewHo
                 "https://storage.example/" + res.img!!.get(0).path
             }
         }
+        rimageView.tag = res
         Glide.with(context)
             .asBitmap()
             .load(
@@ -55,6 +56,7 @@ class UserAppointmentAdapter : BaseQuickAdapter<AppointmentModel.Res, BaseViewHo
                     transition: Transition<in Bitmap>?
                 ) {
 
+                    if (rimageView.tag !== res) return
                     var w = ViewUtil.getDisplayWidth(context)
                     w -= ViewUtil.dip2px(context, 10f)
                     w /= 2
@@ -76,6 +78,7 @@ class UserAppointmentAdapter : BaseQuickAdapter<AppointmentModel.Res, BaseViewHo
 
                     Handler().postDelayed(
                         {
+                            if (rimageView.tag !== res) return@postDelayed
                             rimageView.setImageBitmap(resource)
                             var isShowImg = false
                             if (res.type == 2) isShowImg = true
