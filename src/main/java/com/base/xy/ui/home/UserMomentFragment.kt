@@ -74,7 +74,7 @@ class UserMomentFragment : MBBaseFragment<FragmentUsermomentBinding, HomeViewMod
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 isLoadMore = true
-                if (page >= pagoIndex) {
+                if (pagoIndex >= page) {
                     binding!!.smartView.setNoMoreData(true)
                 } else {
                     pagoIndex++
