@@ -49,6 +49,9 @@ class AllPhotoActivity : MBBaseActivity<ActivityAllPhotoBinding, HomeViewModel>(
 
     override fun onResume() {
         super.onResume()
+        isLoadMore = false
+        pagoIndex = 1
+        binding.smartView.setNoMoreData(false)
         initData()
     }
 
