@@ -370,6 +370,7 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
                 }
                 number = homeUserInfoEvent.photo_num
                 photos = homeUserInfoEvent.photos as ArrayList<PhotosModel>
+                category.clear()
                 if (!homeUserInfoEvent.national.isNullOrBlank()) {
                     val s = ClassifyLabel()
                     s.title = homeUserInfoEvent.national
@@ -447,8 +448,9 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
                             ), Color.parseColor("#ffffff"), 0, 0, false,true
                         )
 
-                        binding.contactRView.addItemDecoration(itemDecoration)
+                        if (binding.contactRView.itemDecorationCount == 0) binding.contactRView.addItemDecoration(itemDecoration)
                         binding.contactRView.adapter = contactAdapter
+                        social_list.clear()
                         social_list.addAll(userInfoDetailsModel!!.proofs)
 
                         if (social_list.size > 2 ) {
@@ -584,7 +586,7 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 isLoadMore = true
-                if (page >= pagoIndex) {
+                if (pagoIndex >= page) {
                     binding.smartView.setNoMoreData(true)
                 } else {
                     pagoIndex++
