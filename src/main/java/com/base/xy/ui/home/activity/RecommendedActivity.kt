@@ -355,6 +355,7 @@ class RecommendedActivity : MBBaseActivity<ActivityRecommendBinding, HomeViewMod
         LiveEventBus.get<Any>("event_select_city").observe(this) { o ->
             val param = o as HashMap<*, *>
             binding.tevDw.text = param["city"] as CharSequence?
+            city = param["city"]?.toString() ?: ""
 
             gpsAdCode = param["adcode"].toString()
         }
