@@ -125,8 +125,9 @@ class AnchorcenterActivity : MBBaseActivity<ActivityAnchorcenterBinding, MineVie
                     }
                 }
             } else {
+                adapter!!.setNewInstance(arrayListOf())
                 for (i in 0..it.size - 1) {
-                    adapter!!.setNewInstance(it[i].list)
+                    adapter!!.addData(it[i].list)
                 }
             }
 
