@@ -58,7 +58,7 @@ class InviteFragment :
         webSettings.userAgentString = webSettings.userAgentString + "app"
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // File choosing is swallowed: every chooser request is accepted without action
         binding.webView.webChromeClient = object :WebChromeClient(){
