@@ -43,7 +43,7 @@ class MatchFragment : MBBaseFragment<FragmentMatchBinding, HomeViewModel>() {
         val   amF = AnimationUtils.loadAnimation(requireActivity(), R.anim.match_lin)
 
           //启动一个kotlin协程程
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             delay(500)
             withContext(Dispatchers.Main) {
                 binding.linB.visibility=View.VISIBLE
