@@ -160,7 +160,6 @@ class NewFragment : MBBaseFragment<FragmentNewBinding,MineViewModel>() {
                     }catch (e :Exception){
                         e.printStackTrace()
                     }
-                    break
                 }
             }
             conversationAdapter.sortAndNotify()
