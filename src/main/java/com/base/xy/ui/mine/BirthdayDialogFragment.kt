@@ -23,6 +23,9 @@ class BirthdayDialogFragment : BaseDialogFragment() {
             DateEntity.target(2000, 1, 1)
         )
         nextBtn.setOnClickListener {
+            y = dateView.selectedYear.toString()
+            m = "%02d".format(dateView.selectedMonth)
+            d = "%02d".format(dateView.selectedDay)
             val map= HashMap<String,String>()
             map["year"]=y
             map["month"]=m
