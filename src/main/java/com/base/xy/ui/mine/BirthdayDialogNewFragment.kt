@@ -27,6 +27,9 @@ class BirthdayDialogNewFragment : BaseDialogFragment() {
             yInt= dialogTag.split("-")[0].toInt()
             mInt= dialogTag.split("-")[1].toInt()
             dInt= dialogTag.split("-")[2].toInt()
+            y= yInt.toString()
+            m= mInt.toString()
+            d= dInt.toString()
         }catch (e:Exception){
             e.printStackTrace()
         }
