@@ -107,9 +107,9 @@ class VirtualyDialogFragment  : BaseDialogFragment() {
 
     class Adapter : BaseQuickAdapter<VirtualPhotoListModel, BaseViewHolder>(R.layout.item_photo_virtualy) {
 
-        // The grid always shows nine slots
+        // The grid shows at most nine slots
         override fun getItemCount(): Int {
-            return 9
+            return minOf(9, super.getItemCount())
         }
 
         override fun convert(holder: BaseViewHolder, item: VirtualPhotoListModel) {
