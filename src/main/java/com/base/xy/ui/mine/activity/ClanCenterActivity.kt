@@ -22,7 +22,7 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AchieveModel
 
 class ClanCenterActivity:MBBaseActivity<ActivityClanCenterBinding, ClanViewModel>(){
 
-    var page = 0
+    var page = 1
     var zspage = 0
     var incomeAdapter =IncomeAdapter()
     var achieveAdapter =AchieveAdapter()
@@ -106,6 +106,8 @@ class ClanCenterActivity:MBBaseActivity<ActivityClanCenterBinding, ClanViewModel
         binding.zssmartView.visibility= View.GONE
         binding.achieveRTV.setOnClickListener {
             type=1
+            isLoadMore=false
+            page = 1
             binding.achieveRTV.isSelected=true
             binding.zsRTV.isSelected=false
             binding.llyTime.visibility= View.VISIBLE
@@ -127,6 +129,8 @@ class ClanCenterActivity:MBBaseActivity<ActivityClanCenterBinding, ClanViewModel
             binding.zssmartView.visibility= View.GONE
 
             type=2
+            isLoadMore=false
+            page = 1
             binding.timeStart.text=""
             binding.timeEnd.text=""
             achieveAdapter.data.clear()
