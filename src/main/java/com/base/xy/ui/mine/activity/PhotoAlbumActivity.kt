@@ -112,6 +112,7 @@ class PhotoAlbumActivity : MBBaseActivity<ActivityPhoneAlbumBinding, MineViewMod
         LiveEventBus.get<Any>("event_photo_delete").observe(this) {
             var deleteStr = ""
             val select: MutableList<String> = albumAdapter.selectPhoto
+            if (select.isEmpty()) return@observe
             for (s in select) {
                 deleteStr += "$s,"
             }
@@ -285,7 +286,11 @@ class PhotoAlbumActivity : MBBaseActivity<ActivityPhoneAlbumBinding, MineViewMod
                     dismissLoading()
                     fileCount += 1
                     if (fileCount == fileUpCount) {
-                        viewModel.getPhoto()
+                        if (fileUrls.isNotEmpty()) {
+                            viewModel.upPhotoHttp(photoEntity.auth, photoEntity.num, fileUrls)
+                        } else {
+                            viewModel.getPhoto()
+                        }
                     }
                 }
             }
