@@ -507,6 +507,10 @@ class UserActivity : MBBaseActivity<ActivityUserBinding, UserViewModel>() {
                         dismissLoading()
                         fileCount++
                         if (fileCount == fileUpCount) {
+                            com.xy.xframework.utils.ToastUtils.showShort("Fail")
+                            if (fileUrls.isNotEmpty()) {
+                                viewModel!!.upPhotoHttp(photoEntity.auth, photoEntity.num, fileUrls)
+                            }
                         }
                     }
                 }
