@@ -141,7 +141,13 @@ class VisitorActivity : MBBaseActivity<ActivityVisitorBinding, HomeViewModel>() 
                 { NetManager.getAccountInfo() },
                 {
                     accountModel = it
-                    initView()
+                    if (accountModel!!.sex == 1 && accountModel!!.isVip == 2) {
+                        binding.llyJsvip.visibility = View.VISIBLE
+                    } else {
+                        binding.llyJsvip.visibility = View.GONE
+                    }
+                    viewModel.visitorCount()
+                    binding.smartView.autoRefresh()
                 })
         }
         viewModel.visitorListEvent.observe(this) { it: VisitorListModel ->
@@ -192,7 +198,7 @@ class VisitorActivity : MBBaseActivity<ActivityVisitorBinding, HomeViewModel>() 
                 }
             } else {
                 ///下拉刷新
-                if (total > 0) {
+                if (total > 0 || it.today_list.size + it.yesterday_list.size + it.other_list.size > 0) {
                     if (it.today_list.size > 0) {
                         ///今天
                         val sections: MySection = MySection(
