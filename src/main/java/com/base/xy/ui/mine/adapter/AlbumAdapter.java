@@ -55,6 +55,10 @@ public class AlbumAdapter extends BaseQuickAdapter<MinePhotoModel.D, BaseViewHol
         } else {
             rcStatus.setVisibility(View.GONE);
         }
+        checkbox.setOnCheckedChangeListener(null);
+        boolean checked = photoList.contains("" + item.id);
+        checkbox.setChecked(checked);
+        shapeImage.setVisibility(checked ? View.VISIBLE : View.GONE);
         checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
