@@ -51,7 +51,9 @@ public class AlbumNewAdapter extends BaseQuickAdapter<MinePhotoModel.D, BaseView
             chooseStatus.setVisibility(View.VISIBLE);
             if (item.isChoose) {
                 shapeImage.setVisibility(View.GONE);
-                photoList.add("" + item.id);
+                if (!photoList.contains("" + item.id)) {
+                    photoList.add("" + item.id);
+                }
                 if (item.number > 0) {
                     Glide.with(imgStatus.getContext()).load(R.mipmap.icon_photo_choose_y).into(chooseStatus);
                 } else {
