@@ -61,7 +61,7 @@ public class UserAlbumAdapter extends BaseQuickAdapter<MinePhotoModel.D, BaseVie
         } else if (item.path.contains("http")) {
             nullImage.setVisibility(View.GONE);
             ivPhoto.setVisibility(View.VISIBLE);
-            ImageLoaderUtils.INSTANCE.loadImagePlaceHolder(ivPhoto.getContext(), ivPhoto, "https://images.example/" + item.path);
+            ImageLoaderUtils.INSTANCE.loadImagePlaceHolder(ivPhoto.getContext(), ivPhoto, item.path);
         } else {
             nullImage.setVisibility(View.GONE);
             ivPhoto.setVisibility(View.VISIBLE);
