@@ -48,7 +48,7 @@ class UserGirlAlbumAdapter : BaseAdapter<AccountModel.UserAvatars, ItemUserGirlA
                         statusWrong.visibility = View.GONE
                     }
 
-                    2 -> {
+                    0, 2 -> {
                         statusWait.visibility = View.GONE
                         statusWrong.visibility = View.GONE
                     }
