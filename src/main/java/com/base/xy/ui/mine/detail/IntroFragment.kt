@@ -10,8 +10,11 @@ import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
 import com.xy.xframework.base.Globals
 import com.xy.xframework.utils.ToastUtils
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class IntroFragment : MBBaseFragment<FragmentIntroBinding, UserViewModel>() {
     override fun getLayoutId(): Int {
@@ -27,16 +30,22 @@ class IntroFragment : MBBaseFragment<FragmentIntroBinding, UserViewModel>() {
             var accountModel = AccountModel().apply {
                 this.introduce = binding.editTV.text.toString()
             }
-            kotlinx.coroutines.runBlocking {
-                val deferred = async(Dispatchers.IO) {
-                    NetManager.upInfoNew(accountModel)
-                }
-                Globals.log("xxxxx03" + deferred.await().msg + "====" + deferred.await())
+            lifecycleScope.launch {
+                try {
+                    val result = withContext(Dispatchers.IO) {
+                        NetManager.upInfoNew(accountModel)
+                    }
+                    Globals.log("xxxxx03" + result.msg + "====" + result)
 
-                if (deferred.await().code == 200) {
-                    (activity as UserDetailActivity).loadBirthFragment()
-                } else {
-                    ToastUtils.showShort(deferred.await().msg)
+                    if (result.code == 200) {
+                        (activity as UserDetailActivity).loadBirthFragment()
+                    } else {
+                        ToastUtils.showShort(result.msg)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Globals.log("xxxxx03" + e.toString())
                 }
             }
 
