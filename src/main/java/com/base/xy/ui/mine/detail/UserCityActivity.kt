@@ -129,7 +129,7 @@ class UserCityActivity : MBBaseActivity<ActivityUserCityBinding, UserViewModel>(
                     }
                 }
             }
-            if (tagList.isNotEmpty()) {
+            if (it.location == null && tagList.isNotEmpty()) {
                 binding.locationTv.setText(getString(R.string.usercity_reposition))
                 ToastUtils.showShort(getString(R.string.usercity_noin))
                 binding.cityTv.setText(tagList[0].name)
