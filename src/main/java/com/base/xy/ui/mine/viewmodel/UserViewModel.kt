@@ -143,6 +143,7 @@ class UserViewModel(application: Application) : MBBaseViewModel(application) {
 
     fun getCountry() {
         launchRequest(UserViewModelGetCountryClosure(), { model ->
+            countryModel.clear()
             model?.let { countryModel.addAll(it) }
             countryEvent.postValue(countryModel)
         })
