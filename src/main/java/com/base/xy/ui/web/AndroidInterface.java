@@ -20,13 +20,14 @@ public class AndroidInterface {
      * js打电话
      */
     @JavascriptInterface
-    public void callPhone(String phone) {
+    public void callPhone(final String phone) {
         deliver.post(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:" + "10086");
+                Uri data = Uri.parse("tel:" + phone);
                 intent.setData(data);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 MyApplication.instance.startActivity(intent);
 
             }
