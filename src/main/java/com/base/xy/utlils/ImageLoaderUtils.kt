@@ -28,7 +28,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 
 object ImageLoaderUtils {
     fun loadImage(imageView: ImageView, path: String?) {
-        if (path!!.contains("http")) {
+        if (path == null || path.contains("http")) {
             Glide.with(imageView)
                 .load(path).into(imageView).request
         } else {
@@ -55,8 +55,8 @@ object ImageLoaderUtils {
     }
 
     fun loadImagePlaceHolders(mContext: Context, imageView: ImageView, path: String?) {
-        var path = path!!
-        if (!path.contains("http")) {
+        var path = path ?: ""
+        if (path.isNotEmpty() && !path.contains("http")) {
             path = "https://media.example/$path"
         }
         GlideWrapper.with(mContext)
