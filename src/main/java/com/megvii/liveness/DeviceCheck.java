@@ -49,7 +49,7 @@ public class DeviceCheck {
     }
 
     public static boolean hasCameraPermission(Context context) {
-        return context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        return context.checkPermission(Manifest.permission.CAMERA, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasNetwork(Context context) {
