@@ -1073,7 +1073,7 @@ public class LivenessUtil {
                 }
             }
         }
-        return os.toByteArray();
+        return os == null ? null : os.toByteArray();
     }
 
     //创建pressed状态drawable
