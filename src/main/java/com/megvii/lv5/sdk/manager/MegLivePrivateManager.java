@@ -110,7 +110,7 @@ public class MegLivePrivateManager extends BaseManager {
             try {
                 System.loadLibrary("megface_v5"); //动态库名字
                 System.loadLibrary("faceidlivenessv5");
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
                 e.printStackTrace();
                 mManager.notifyError(ErrorCode.LOAD_LIB_FAILED); // 调用结果回调
                 return;
