@@ -125,7 +125,7 @@ object RouterManager {
                 for (item in queryParameterNames) {
                     if (!parse.getQueryParameter(item).isNullOrBlank()) {
                         val decode =
-                            URLDecoder.decode(parse.getQueryParameter(item))
+                            parse.getQueryParameter(item).orEmpty()
                         linkedHashMap[item] = decode
                     }
                 }
