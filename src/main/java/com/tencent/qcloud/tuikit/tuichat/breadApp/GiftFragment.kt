@@ -156,7 +156,7 @@ class GiftFragment : BaseDialogFragment() {
                                     dismiss()
                                 }, error = { error ->
                                     dismissLoading()
-                                    val jsonObject = JSONObject.parseObject(error.message)
+                                    val jsonObject = try { JSONObject.parseObject(error.message) } catch (e: Exception) { null }
                                     if (jsonObject != null) {
                                         if (jsonObject.containsKey("code") && jsonObject.getString("code") == "506"){
                                             ToastUtils.showShort(jsonObject.getString("msg"))
