@@ -11,7 +11,7 @@ public class AppointmentModel implements Serializable {
     @JSONField(name = "res")
     public List<Res> res;
 
-    public static class Page {
+    public static class Page implements Serializable {
         @JSONField(name = "num_page")
         public int num_page;
         @JSONField(name = "num_rows")
@@ -68,7 +68,7 @@ public class AppointmentModel implements Serializable {
         @JSONField(name = "type")
         public Integer type;
 
-        public static class Img {
+        public static class Img implements Serializable {
             @JSONField(name = "id")
             public int id;
             @JSONField(name = "path")
