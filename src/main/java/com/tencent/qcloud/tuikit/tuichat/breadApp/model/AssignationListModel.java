@@ -116,7 +116,7 @@ public class AssignationListModel {
 
     }
 
-    public static class ImgsBean {
+    public static class ImgsBean implements Serializable {
         @JSONField(name = "id")
         public Integer id;
         @JSONField(name = "path")
