@@ -12,7 +12,7 @@ public class OpenVipJlModel implements Serializable {
     @JSONField(name = "page")
     public PageBean page;
 
-    public class ResBean {
+    public class ResBean implements Serializable {
         @JSONField(name = "title")
         public String title;
         @JSONField(name = "order_no")
@@ -35,7 +35,7 @@ public class OpenVipJlModel implements Serializable {
         public String notify_time;
     }
 
-    public class PageBean {
+    public class PageBean implements Serializable {
 
         @JSONField(name = "num_rows")
         public Integer num_rows;
