@@ -22,7 +22,7 @@ public class RealNameAuthModel {
     @JSONField(name = "other_number")
     public String otherNumber;
 
-    @JSONField(name = "card_type")
+    @JSONField(name = "application_time")
     public Integer applicationTime;
 
     @JSONField(name = "first_name")
