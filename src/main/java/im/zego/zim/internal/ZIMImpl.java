@@ -943,7 +943,7 @@ public final class ZIMImpl extends im.zego.zim.ZIM {
     public void updateFriendAttributes(Map<String, String> friendAttributes, String userID, ZIMFriendAttributesUpdatedCallback callback) {
         int seq = genSeq();
         friendAttributesUpdatedCallback.put(seq, callback);
-        ZIMGenMethod.updateFriendAttributes(handle, (HashMap<String, String>) friendAttributes, userID, seq);
+        ZIMGenMethod.updateFriendAttributes(handle, friendAttributes == null ? null : new HashMap<String, String>(friendAttributes), userID, seq);
     }
 
     public void queryFriendsInfo(ArrayList<String> userIDs, ZIMFriendsInfoQueriedCallback callback) {
