@@ -893,7 +893,7 @@ public class ZIMCovert {
         info.userName = genGroupMemberInfo.getUserInfo().getUserName();
         info.memberNickname = genGroupMemberInfo.getMemberNickName();
         info.memberAvatarUrl = genGroupMemberInfo.getMemberAvatarUrl();
-        info.userAvatarUrl = genGroupMemberInfo.getMemberAvatarUrl();
+        info.userAvatarUrl = genGroupMemberInfo.getUserInfo().getUserAvatarUrl();
         return info;
     }
 
