@@ -144,6 +144,10 @@ public class XiaoMiMessageReceiver extends PushMessageReceiver {
                 zpnsMessageBuilder.errorCode(ZPNsErrorCode.OBTAIN_PUSH_ID_FAILS);
                 zpnsMessageBuilder.msg(message.getReason());
             }
+
+            ZPNsBroadcastDispatcher
+                    .create(context)
+                    .commandDispatch(zpnsMessageBuilder.build());
         }
         else if ("set-alias".equals(command)) {
             if (message.getResultCode() == 0L) {
