@@ -1,6 +1,7 @@
 package im.zego.zpns.internal.util;
 
 import android.os.Build;
+import android.util.Base64;
 import android.util.Log;
 
 import im.zego.zpns.enums.ZPNsConstants;
@@ -11,7 +12,6 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 
@@ -124,12 +124,12 @@ public class PushIDGenerateTools {
             try {
                 Class<?> clazz = Class.forName("im.zego.zim.internal.ZIMImpl");
                 Method method = clazz.getMethod("setPushID", String.class);
-                method.invoke(clazz, Base64.getEncoder().encodeToString(tokenID));
+                method.invoke(clazz, Base64.encodeToString(tokenID, Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return Base64.getEncoder().encodeToString(tokenID);
+            return Base64.encodeToString(tokenID, Base64.NO_WRAP);
         }
 
         return "";
