@@ -61,7 +61,7 @@ class InviteActivity : MBBaseActivity<FragmentInviteBinding, MineViewModel>() {
             userAgentString = userAgentString + "app"
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
 
