@@ -533,7 +533,12 @@ public class ChatActivity extends MBBaseActivity<ActivityChatBinding, HomeViewMo
         viewModel.getNoBalanceEvent().observe(this, new Observer<Throwable>() {
             @Override
             public void onChanged(Throwable throwable) {
-                JSONObject jsonObject = JSONObject.parseObject(throwable.getMessage());
+                JSONObject jsonObject;
+                try {
+                    jsonObject = JSONObject.parseObject(throwable.getMessage());
+                } catch (Exception e) {
+                    jsonObject = null;
+                }
                 if (jsonObject != null && jsonObject.containsKey("code") && jsonObject.getString("code").equals("506")) {
                     ToastUtils.showShort(jsonObject.getString("msg"));
                     viewModel.packageRecharge();

@@ -123,7 +123,7 @@ class FollowingFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewMod
             followAdapter.notifyItemChanged(integer)
         }
         viewModel.noBalanceEvent2.observe(this) { throwable: Throwable ->
-            val `object` = JSONObject.parseObject(throwable.message)
+            val `object` = try { JSONObject.parseObject(throwable.message) } catch (e: Exception) { null }
             if (`object` != null) {
                 // Code 506: not enough balance, offer the recharge packages
                 if (`object`.containsKey("code") && `object`.getString("code") == "506") {

@@ -160,7 +160,7 @@ class ForyouFragment : MBBaseFragment<FragmentAssignationBinding, HomeViewModel>
             foryouAdapter.notifyItemChanged(it)
         })
         viewModel.noBalanceEvent1.observe(this, {
-            val jsonObject = JSONObject.parseObject(it.message)
+            val jsonObject = try { JSONObject.parseObject(it.message) } catch (e: Exception) { null }
             if (null != jsonObject && jsonObject.containsKey("code")) {
                 val code = jsonObject.getString("code")
                 if (code == "506") {

@@ -177,7 +177,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
         }
 
         viewModel.noBalanceEvent1.observe(this) {
-            val data = JSONObject.parseObject(it.message)
+            val data = try { JSONObject.parseObject(it.message) } catch (e: Exception) { null }
             if (data != null && data.containsKey("code") && data.getString("code")
                     .equals("506")
             ) {

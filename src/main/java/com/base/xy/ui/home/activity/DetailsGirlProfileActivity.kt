@@ -492,7 +492,7 @@ class DetailsGirlProfileActivity : MBBaseActivity<ActivityDetailsGirlProfileBind
         //余额不足
         viewModel.noBalanceEvent.observe(this) { e: Throwable ->
             if(!isActivityVisible) return@observe
-            val jsonObject = JSONObject.parseObject(e.message)
+            val jsonObject = try { JSONObject.parseObject(e.message) } catch (ex: Exception) { null }
             if (jsonObject != null && jsonObject.containsKey("code")) {
                 val code = jsonObject.getString("code")
                 if (code == "506") {

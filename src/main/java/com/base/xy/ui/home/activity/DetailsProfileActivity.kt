@@ -807,7 +807,7 @@ class DetailsProfileActivity : MBBaseActivity<ActivityDetailsprofileBinding, Hom
         viewModel.noBalanceEvent.observe(this
         ) { it ->
             if (!isActivityVisible) return@observe
-            val error = JSONObject.parseObject(it.message)
+            val error = try { JSONObject.parseObject(it.message) } catch (e: Exception) { null }
             if (error != null && error.containsKey("code") && error.getString("code").equals("506")) {
                 ToastUtils.showShort(error.getString("msg"))
                 viewModel.packageRecharge()
