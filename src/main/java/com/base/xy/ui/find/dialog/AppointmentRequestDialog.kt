@@ -109,13 +109,11 @@ class AppointmentRequestDialog : BaseDialogFragment() {
                     NetManager.appointmentapply(baseInfo)
                 }, success = {
                     ToastUtils.showShort("已发出邀约申请，等待对方审\n核通过")
-                    if (!(position == 0 && type == 0)){
-                        val map = hashMapOf<String,Int>()
-                        position?.let { map.put("position", it) }
-                        type?.let { map.put("type", it) }
-                        LiveEventBus.get<Any>("event_appointment_apply").post(map)
-                        dismiss()
-                    }
+                    val map = hashMapOf<String,Int>()
+                    position?.let { map.put("position", it) }
+                    type?.let { map.put("type", it) }
+                    LiveEventBus.get<Any>("event_appointment_apply").post(map)
+                    dismiss()
                 }, error = {
                     ToastUtils.showShort(it.message)
                 })
