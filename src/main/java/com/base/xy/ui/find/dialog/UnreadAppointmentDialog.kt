@@ -3,6 +3,7 @@ package com.base.xy.ui.find.dialog
 import android.content.Context
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.SystemClock
 import android.util.Log
 import android.view.Gravity
 import android.view.View
@@ -267,6 +268,7 @@ class UnreadAppointmentDialog:BaseDialogFragment() {
         var is_owner:Int?=null
         var sex:Int?=null
         private  val timeMap: HashMap<RTextView,MyCountDownTimer> = HashMap()
+        private val endTimeMap = java.util.IdentityHashMap<ApplylistModel.res, Long>()
         private val handler = Handler()
         private val runnable = object : Runnable {
             override fun run() {
@@ -337,7 +339,7 @@ class UnreadAppointmentDialog:BaseDialogFragment() {
                         timer?.cancel();
 
                         var index= getItemPosition(item)
-                        timer=MyCountDownTimer(index,item.remain_time!! * 1000L,1000, dataBinding.tevRemainTime!!,
+                        timer=MyCountDownTimer(index,endTimeMap.getOrPut(item) { SystemClock.elapsedRealtime() + item.remain_time!! * 1000L } - SystemClock.elapsedRealtime(),1000, dataBinding.tevRemainTime!!,
                             dataBinding.statusbb!!,dataBinding.statusty!!,sex!!)
                         timer.start()
                         timeMap.put(dataBinding.tevRemainTime!!,timer)
@@ -349,7 +351,7 @@ class UnreadAppointmentDialog:BaseDialogFragment() {
                         timer?.cancel();
                         if (item.remain_time!=null){
                             var index= getItemPosition(item)
-                            timer=MyCountDownTimer(index, item.remain_time!! * 1000L,1000, dataBinding.tevRemainTime!!,
+                            timer=MyCountDownTimer(index, endTimeMap.getOrPut(item) { SystemClock.elapsedRealtime() + item.remain_time!! * 1000L } - SystemClock.elapsedRealtime(),1000, dataBinding.tevRemainTime!!,
                                 dataBinding.statusbb!!,dataBinding.statusty!!,sex!!)
                             timer.start()
                             timeMap.put(dataBinding.tevRemainTime!!,timer)
