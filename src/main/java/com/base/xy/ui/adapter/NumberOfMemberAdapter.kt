@@ -72,6 +72,10 @@ class NumberOfMemberAdapter : BaseQuickAdapter<NumberOfMemberModel.res, BaseView
             }
         } else {
             holder.setGone(R.id.img_sex, true)
+            holder.setGone(R.id.img_vip, true)
+            holder.setGone(R.id.img_zrrz, true)
+            holder.setGone(R.id.img_unzrrz, true)
+            holder.setGone(R.id.img_line, true)
         }
     }
 }
