@@ -146,6 +146,28 @@ public class HomeFeedTest {
         assertTrue(HomeUsers.server().records("likes").stream().anyMatch(l -> l.getIntValue("to_uid") == bea && l.getIntValue("user_id") == me.u.id));
     }
 
+    /** C2: with location off LocationService just stops; with no fix known yet it saves the first one that arrives */
+    @Test
+    public void c2LocationServiceWithoutAKnownFix() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : lm.getAllProviders()) shadowOf(lm).setProviderEnabled(provider, false);
+        Robolectric.buildService(LocationService.class).create().destroy();
+
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildService(LocationService.class).create();
+        assertEquals("", BaseSharePreference.spObject.getString("sp_location_latitude", ""));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.90);
+        fix.setLongitude(116.40);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("39.9", BaseSharePreference.spObject.getString("sp_location_latitude", ""));
+        assertEquals("116.4", BaseSharePreference.spObject.getString("sp_location_longitude", ""));
+    }
+
     /** B2: a rejected avatar blocks the feed until the user picks a new one, which goes to upinfo for review */
     @Test
     public void b2ARejectedAvatarMustBeReplacedFirst() throws Exception {

@@ -44,6 +44,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** The two profile pages (D1, D2) as DetailsProfileActivity.start picks them, and what a viewer does there (D3-D6) */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -129,6 +131,11 @@ public class ProfileTest {
     @Test
     public void d1AManSeesAWomansPageAndMomentsAndFollowsHer() throws Exception {
         int gia = HomeUsers.other("Gia", 2, "1998-01-01", null);
+        for (int daysAgo = 10; daysAgo >= 1; daysAgo--) { // a moment a day for ten more days: her moments take two pages
+            post(gia, 1, 0, "day " + daysAgo);
+            List<JSONObject> posts = HomeUsers.server().posts();
+            posts.get(posts.size() - 1).put("time", System.currentTimeMillis() / 1000 - daysAgo * 86400L);
+        }
         post(gia, 1, 0, "sunset walk");
         LoginModel me = HomeUsers.me(1, null);
         FragmentActivity page = profile(HomeUsers.openMain(me), gia);
@@ -137,6 +144,10 @@ public class ProfileTest {
         MomentFragment moments = HomeUsers.fragment(page, MomentFragment.class);
         assertTrue(AppDriver.idleUntil(5000, () -> !((MomentAdapter) moments.getBinding().recyclerView.getAdapter()).getData().isEmpty()));
         assertEquals("sunset walk", ((MomentAdapter) moments.getBinding().recyclerView.getAdapter()).getData().get(0).getList().get(0).getDescription());
+        MomentAdapter days = (MomentAdapter) moments.getBinding().recyclerView.getAdapter();
+        assertEquals(10, days.getData().size());
+        moments.getBinding().smartView.autoLoadMore();
+        assertTrue(AppDriver.idleUntil(5000, () -> days.getData().size() == 11));
 
         TextView follow = ((DetailsGirlProfileActivity) page).getBinding().followIv;
         follow.performClick();
