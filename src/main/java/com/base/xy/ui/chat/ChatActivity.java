@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -532,7 +533,12 @@ public class ChatActivity extends MBBaseActivity<ActivityChatBinding, HomeViewMo
         viewModel.getNoBalanceEvent().observe(this, new Observer<Throwable>() {
             @Override
             public void onChanged(Throwable throwable) {
-                JSONObject jsonObject = JSONObject.parseObject(throwable.getMessage());
+                JSONObject jsonObject;
+                try {
+                    jsonObject = JSONObject.parseObject(throwable.getMessage());
+                } catch (Exception e) {
+                    jsonObject = null;
+                }
                 if (jsonObject != null && jsonObject.containsKey("code") && jsonObject.getString("code").equals("506")) {
                     ToastUtils.showShort(jsonObject.getString("msg"));
                     viewModel.packageRecharge();
@@ -684,6 +690,23 @@ public class ChatActivity extends MBBaseActivity<ActivityChatBinding, HomeViewMo
 
     public void scrollToPosition(int position) {
         recyclerView.scrollToPosition(position);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCurrentPhotoFile != null) {
+            outState.putString("current_photo_file", mCurrentPhotoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String photoPath = savedInstanceState.getString("current_photo_file");
+        if (photoPath != null) {
+            mCurrentPhotoFile = new File(photoPath);
+        }
     }
 
     @Override

@@ -62,7 +62,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
         binding.smartView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                     isLoadMore = true
-                if (mPage >= pagoIndex){
+                if (pagoIndex >= mPage){
                     binding.smartView.setNoMoreData(true)
                     return
                 }
@@ -144,7 +144,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
                         if (!info.list.isNullOrEmpty()) {
                             for (i in info.list!!.indices) {
                                 if (it == info.list!![i].id.toString()) {
-                                    momentAdapter.removeAt(i)
+                                    (info.list as MutableList<*>).removeAt(i)
                                     momentAdapter.notifyDataSetChanged()
                                     return@observe
                                 }
@@ -177,7 +177,7 @@ class MomentFragment : MBBaseFragment<FragmentMomentBinding, HomeViewModel>() {
         }
 
         viewModel.noBalanceEvent1.observe(this) {
-            val data = JSONObject.parseObject(it.message)
+            val data = try { JSONObject.parseObject(it.message) } catch (e: Exception) { null }
             if (data != null && data.containsKey("code") && data.getString("code")
                     .equals("506")
             ) {
