@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Messages (G1), chatting (G2, J5) and the IM parts of the main screen (B1), on the ZIM and server stand-ins */
+/** Messages, chatting and the IM parts of the main screen, on the ZIM and server stand-ins */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -80,7 +80,7 @@ public class ChatJobsTest {
         Stand.until(100, () -> false);
     }
 
-    /** G1: the conversation with a woman I wrote to is listed on the Messages tab; it opens the chat and can be deleted */
+    /** The conversation with a woman I wrote to is listed on the Messages tab; it opens the chat and can be deleted */
     @Test
     public void conversationListOpensAndDeletesAChat() throws IOException {
         AccountModel lily = stand.signUp(2, "Lily");
@@ -111,7 +111,7 @@ public class ChatJobsTest {
         assertTrue(conversations().isEmpty());
     }
 
-    /** G2: a woman sends a text and an album photo; both show in the chat and are kept in the ZIM history */
+    /** A woman sends a text and an album photo; both show in the chat and are kept in the ZIM history */
     @Test
     public void sendTextAndAlbumPhoto() throws IOException {
         AccountModel tom = stand.signUp(1, "Tom");
@@ -145,7 +145,7 @@ public class ChatJobsTest {
         assertTrue(kept.toString(), kept.contains("hi Tom") && kept.contains(ZIMMessageType.IMAGE));
     }
 
-    /** G2: a man without VIP who has not paid for the chat meets the VIP dialog instead of the input */
+    /** A man without VIP who has not paid for the chat meets the VIP dialog instead of the input */
     @Test
     public void manWithoutVipMeetsTheVipGate() throws IOException {
         AccountModel lily = stand.signUp(2, "Lily");
@@ -165,7 +165,7 @@ public class ChatJobsTest {
         assertTrue(history(lily.im_id).isEmpty());
     }
 
-    /** J5: a gift needs diamonds; with a balance of 0 the server refuses it and no gift message is sent */
+    /** A gift needs diamonds; with a balance of 0 the server refuses it and no gift message is sent */
     @Test
     public void giftWithoutBalanceIsRefused() throws IOException {
         AccountModel tom = stand.signUp(1, "Tom");
@@ -181,7 +181,7 @@ public class ChatJobsTest {
         assertTrue(history(tom.im_id).isEmpty());
     }
 
-    /** J5: a VIP man with diamonds sends a woman a Ring: she receives it, his balance drops by its price, the gift message is sent */
+    /** A VIP man with diamonds sends a woman a Ring: she receives it, his balance drops by its price, the gift message is sent */
     @Test
     public void giftWithBalanceIsSent() throws IOException {
         AccountModel lily = stand.signUp(2, "Lily");
@@ -227,7 +227,7 @@ public class ChatJobsTest {
         return gifts;
     }
 
-    /** B1: the main screen logs the user in to ZIM; a login of the same user elsewhere kicks it out: logout at the server, back to the login */
+    /** The main screen logs the user in to ZIM; a login of the same user elsewhere kicks it out: logout at the server, back to the login */
     @Test
     public void kickedOutOfImLogsOut() {
         AccountModel tom = stand.signUp(1, "Tom");
@@ -249,7 +249,7 @@ public class ChatJobsTest {
         assertEquals("the token was logged out", 505, stand.post("/java/api/user/info", "{}").getIntValue("code"));
     }
 
-    /** G1: a man writes to me from his phone: his message shows on my Messages tab with its unread count without a refresh, and in the chat */
+    /** A man writes to me from his phone: his message shows on my Messages tab with its unread count without a refresh, and in the chat */
     @Test
     public void receivedMessageShowsWithoutRefresh() {
         AccountModel tom = stand.signUp(1, "Tom");
@@ -295,7 +295,7 @@ public class ChatJobsTest {
         return messages.requireView().findViewById(R.id.recyclerView);
     }
 
-    /** H1: the Invite tab shows the H5 invite page (its address from the server's config) with the user's token; the Messages banner opens it too */
+    /** The Invite tab shows the H5 invite page (its address from the server's config) with the user's token; the Messages banner opens it too */
     @Test
     public void invitePageWithTheToken() {
         BaseSharePreference.spObject.putBoolean("event_inviting_hidden", false);

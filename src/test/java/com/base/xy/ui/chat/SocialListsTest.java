@@ -29,14 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Visitors (G3), followers and following (G4) and people I viewed (G5), reached from the Mine tab */
+/** Visitors, followers and following and people I viewed, reached from the Mine tab */
 @RunWith(RobolectricTestRunner.class)
 public class SocialListsTest {
 
     private final Stand stand = new Stand();
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** G5: the profiles Tom opened are listed under "people I viewed" */
+    /** The profiles Tom opened are listed under "people I viewed" */
     @Test
     public void peopleIViewed() {
         stand.signUp(2, "Lily");
@@ -48,7 +48,7 @@ public class SocialListsTest {
         assertTrue(Stand.until(5000, () -> AppDriver.texts(viewed).contains("Lily")));
     }
 
-    /** G3: the women who opened Tom's profile are listed; without VIP he opens the first of them, beyond the limit he is sent to buy VIP */
+    /** The women who opened Tom's profile are listed; without VIP he opens the first of them, beyond the limit he is sent to buy VIP */
     @Test
     public void visitorsBeyondTheLimitNeedVip() {
         AccountModel tom = stand.signUp(1, "Tom");
@@ -76,7 +76,7 @@ public class SocialListsTest {
         assertEquals(DetailsGirlProfileActivity.class.getName(), AppDriver.nextStarted(2000).getComponent().getClassName());
     }
 
-    /** G4: Lily follows Tom; she is among his followers and he follows her back */
+    /** Lily follows Tom; she is among his followers and he follows her back */
     @Test
     public void followBack() {
         AccountModel tom = stand.signUp(1, "Tom");
@@ -95,7 +95,7 @@ public class SocialListsTest {
         assertEquals(1, followingOf(tomToken));
     }
 
-    /** G4: Tom unfollows Lily from the people he follows, after confirming */
+    /** Tom unfollows Lily from the people he follows, after confirming */
     @Test
     public void unfollowAfterConfirming() {
         stand.signUp(2, "Lily");

@@ -15,7 +15,7 @@ import com.xy.xframework.base.BaseSharePreference;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Accounts at the server stand-in for the tests of issue 12, and a main looper that advances frame by frame */
+/** Accounts at the server stand-in for the chat tests, and a main looper that advances frame by frame */
 final class Stand {
 
     private static int lastMobile = (int) (System.nanoTime() % 1000000);

@@ -88,7 +88,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Explore (E1-E7): the post feeds, date listings, publishing and a date's management, on the server stand-in */
+/** Explore: the post feeds, date listings, publishing and a date's management, on the server stand-in */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreJobsTest {
 
@@ -112,7 +112,7 @@ public class ExploreJobsTest {
         server.stop();
     }
 
-    /** E2: the following feed shows only the posts of the people I follow */
+    /** The following feed shows only the posts of the people I follow */
     @Test
     public void followingFeedShowsOnlyFollowedAuthors() {
         User amy = signUp(2, "Amy", false);
@@ -131,7 +131,7 @@ public class ExploreJobsTest {
         assertTrue(row.toString(), row.contains("Amy") && row.contains("from amy"));
     }
 
-    /** E3: asking for a date from the listing sends the message; the row then shows the request as sent */
+    /** Asking for a date from the listing sends the message; the row then shows the request as sent */
     @Test
     public void askingForADateFromTheListing() {
         User lily = signUp(2, "Lily", false);
@@ -161,7 +161,7 @@ public class ExploreJobsTest {
         assertTrue(AppDriver.idleUntil(3000, () -> Integer.valueOf(1).equals(dates.getAssignationAdapter().getData().get(0).apply_status)));
     }
 
-    /** E4: the "Liked" tab lists the listings of the people I liked */
+    /** The "Liked" tab lists the listings of the people I liked */
     @Test
     public void likedListingsShowThePeopleILiked() {
         User amy = signUp(2, "Amy", false);
@@ -200,7 +200,7 @@ public class ExploreJobsTest {
         assertEquals(400, call(bob, "/java/api/appointment/apply", "{\"id\":" + date + "}").getIntValue("code"));
     }
 
-    /** E7: my published dates and the dates I asked for (Mine → my dates), each opening the date's page */
+    /** My published dates and the dates I asked for (Mine → my dates), each opening the date's page */
     @Test
     public void myPublishedAndAppliedDates() {
         User lily = signUp(2, "Lily", false);
@@ -232,7 +232,7 @@ public class ExploreJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> applied.getAdapter().getItemCount() == 1));
     }
 
-    /** E6: from my date's page, the owner accepts an application, then starts and finishes the date */
+    /** From my date's page, the owner accepts an application, then starts and finishes the date */
     @Test
     public void ownerAcceptsStartsAndFinishesADate() {
         User tom = signUp(1, "Tom", false);
@@ -265,7 +265,7 @@ public class ExploreJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> dates(lily, date).getJSONObject(0).getIntValue("status") == 5));
     }
 
-    /** E6: the owner changes the date's time and gift from "more", then closes it */
+    /** The owner changes the date's time and gift from "more", then closes it */
     @Test
     public void ownerEditsTimeAndGiftThenCloses() {
         User lily = signUp(2, "Lily", true);
@@ -294,7 +294,7 @@ public class ExploreJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> server.posts().get(0).getIntValue("status") == 2));
     }
 
-    /** E1: in the "for you" feed, I delete my own post, then like the other post and follow its author */
+    /** In the "for you" feed, I delete my own post, then like the other post and follow its author */
     @Test
     public void forYouFeedDeletesMyPostLikesAndFollows() {
         User amy = signUp(2, "Amy", false);
@@ -316,7 +316,7 @@ public class ExploreJobsTest {
                 && row(list, 0).findViewById(R.id.followIv).getVisibility() == View.GONE));
     }
 
-    /** E1: unlocking a paid post without diamonds: the stand-in answers 506 and the recharge popup opens */
+    /** Unlocking a paid post without diamonds: the stand-in answers 506 and the recharge popup opens */
     @Test
     public void unlockingAPaidPostWithoutDiamondsOpensRecharge() {
         User amy = signUp(2, "Amy", false);
@@ -334,7 +334,7 @@ public class ExploreJobsTest {
         assertTrue(view(tom, paid).getBooleanValue("is_blur"));
     }
 
-    /** E1: the photo viewer of another's post, and the post's more button in the feed, report its author: the reports reach the stand-in */
+    /** The photo viewer of another's post, and the post's more button in the feed, report its author: the reports reach the stand-in */
     @Test
     public void photoViewerReportsThePostsAuthor() {
         User amy = signUp(2, "Amy", false);
@@ -356,7 +356,7 @@ public class ExploreJobsTest {
     }
 
     /**
-     * E5: a woman publishes a post from her own DetailsProfileActivity, opened by the Mine tab's home-page entry, the
+     * A woman publishes a post from her own DetailsProfileActivity, opened by the Mine tab's home-page entry, the
      * one page whose publish button shows (to her alone): text, a tag and a photo put to OSS; the feeds hear of it
      */
     @Test
@@ -389,7 +389,7 @@ public class ExploreJobsTest {
         assertEquals("my photo", new String(server.ossObject("/meetpark/" + post.getJSONArray("img_path").getString(0)), StandardCharsets.UTF_8));
     }
 
-    /** E5 rules: no post without a photo; a paid post's fee must not start with 0 and is at most 100 diamonds */
+    /** Publishing rules: no post without a photo; a paid post's fee must not start with 0 and is at most 100 diamonds */
     @Test
     public void publishingRulesPhotoAndFee() {
         signUp(2, "Lily", true);
@@ -415,7 +415,7 @@ public class ExploreJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.publicTv).getVisibility());
     }
 
-    /** F1: a woman's moments on her profile: a free one opens the viewer, where I like it and report her; a paid one without diamonds opens recharge */
+    /** A woman's moments on her profile: a free one opens the viewer, where I like it and report her; a paid one without diamonds opens recharge */
     @Test
     public void momentsOnAProfile() {
         User amy = signUp(2, "Amy", false);
@@ -453,7 +453,7 @@ public class ExploreJobsTest {
         assertEquals("余额不足，请充值", ShadowToast.getTextOfLatestToast());
     }
 
-    /** F2: the photo viewer of my own post likes it, then deletes it */
+    /** The photo viewer of my own post likes it, then deletes it */
     @Test
     public void photoViewerLikesAndDeletesMyPost() {
         User tom = signUp(1, "Tom", true);

@@ -53,7 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home tab: recommended users (C1), nearby users (C2), match filters (C3), find by id (C4) and the rejected-avatar gate (B2) */
+/** The home tab: recommended users, nearby users, match filters, find by id and the rejected-avatar gate */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -93,9 +93,9 @@ public class HomeFeedTest {
         assertEquals(dana, profile.getIntExtra("uid", 0));
     }
 
-    /** C1: the recommended users, newest first, and a man who opens one sees a woman's page (DetailsProfileActivity.start) */
+    /** The recommended users, newest first, and a man who opens one sees a woman's page (DetailsProfileActivity.start) */
     @Test
-    public void c1MeetListsRecommendedUsersAndOpensOne() throws Exception {
+    public void meetListsRecommendedUsersAndOpensOne() throws Exception {
         int ada = HomeUsers.other("Ada", 2, "1997-07-07", null);
         MainActivity main = HomeUsers.openMain(HomeUsers.me(1, null));
         MeetFragment meet = HomeUsers.fragment(main, MeetFragment.class);
@@ -107,9 +107,9 @@ public class HomeFeedTest {
         assertEquals(ada, profile.getIntExtra("uid", 0));
     }
 
-    /** C2: the host's location fix (through LocationService) gives the nearby list, where a like reaches the server */
+    /** The host's location fix (through LocationService) gives the nearby list, where a like reaches the server */
     @Test
-    public void c2NearbyUsersFromTheHostsLocationAndALike() throws Exception {
+    public void nearbyUsersFromTheHostsLocationAndALike() throws Exception {
         int bea = HomeUsers.other("Bea", 2, "1998-08-08", "{\"latitude\":39.95,\"longitude\":116.45}");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -146,9 +146,9 @@ public class HomeFeedTest {
         assertTrue(HomeUsers.server().records("likes").stream().anyMatch(l -> l.getIntValue("to_uid") == bea && l.getIntValue("user_id") == me.u.id));
     }
 
-    /** C2: with location off LocationService just stops; with no fix known yet it saves the first one that arrives */
+    /** With location off LocationService just stops; with no fix known yet it saves the first one that arrives */
     @Test
-    public void c2LocationServiceWithoutAKnownFix() {
+    public void locationServiceWithoutAKnownFix() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -168,9 +168,9 @@ public class HomeFeedTest {
         assertEquals("116.4", BaseSharePreference.spObject.getString("sp_location_longitude", ""));
     }
 
-    /** B2: a rejected avatar blocks the feed until the user picks a new one, which goes to upinfo for review */
+    /** A rejected avatar blocks the feed until the user picks a new one, which goes to upinfo for review */
     @Test
-    public void b2ARejectedAvatarMustBeReplacedFirst() throws Exception {
+    public void aRejectedAvatarMustBeReplacedFirst() throws Exception {
         HomeUsers.other("Cleo", 2, "1996-03-03", null);
         LoginModel me = HomeUsers.me(1, "{\"avatar_status\":2}");
         MainActivity main = HomeUsers.openMain(me);
@@ -196,9 +196,9 @@ public class HomeFeedTest {
         assertEquals(Integer.valueOf(1), ((AccountModel) BaseSharePreference.spObject.getBean("sp_account_model")).avatarStatus);
     }
 
-    /** C3: a VIP picks a city, a job and VIP-only users; Save stores them at the server and the feed reloads with them */
+    /** A VIP picks a city, a job and VIP-only users; Save stores them at the server and the feed reloads with them */
     @Test
-    public void c3AVipSavesFiltersAndTheFeedFollowsThem() throws Exception {
+    public void aVipSavesFiltersAndTheFeedFollowsThem() throws Exception {
         String city = "{\"gps_city\":\"北京\",\"gps_ad_code\":\"110100\"";
         HomeUsers.server().account(HomeUsers.other("Vera", 2, "1999-09-09", "{\"gps_city\":\"上海\",\"gps_ad_code\":\"310100\"}")).put("is_vip", 1);
         HomeUsers.other("Nina", 2, "1999-09-09", city + "}");
@@ -231,9 +231,9 @@ public class HomeFeedTest {
         filters(main, "上海");
     }
 
-    /** C3: for a non-VIP, the zodiac, education and job pickers, the height slider and the VIP switch offer VIP instead; a man with no city saves the default filters */
+    /** For a non-VIP, the zodiac, education and job pickers, the height slider and the VIP switch offer VIP instead; a man with no city saves the default filters */
     @Test
-    public void c3TheVipOnlyFiltersOfferVipToOthers() throws Exception {
+    public void theVipOnlyFiltersOfferVipToOthers() throws Exception {
         LoginModel me = HomeUsers.me(1, null);
         RecommendedActivity page = filters(HomeUsers.openMain(me), "");
         for (int id : new int[]{R.id.lly_xizuo, R.id.lly_xueli, R.id.lly_zhiye, R.id.lly_no_xrs_normal_sg, R.id.swich}) {

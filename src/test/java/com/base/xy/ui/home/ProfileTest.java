@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The two profile pages (D1, D2) as DetailsProfileActivity.start picks them, and what a viewer does there (D3-D6) */
+/** The two profile pages as DetailsProfileActivity.start picks them, and what a viewer does there */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -76,9 +76,9 @@ public class ProfileTest {
         assertEquals("0", HomeUsers.server().account(me.u.id).getString("balance"));
     }
 
-    /** D3: a VIP with unlocks left opens a woman's contact from them and is shown her Line id */
+    /** A VIP with unlocks left opens a woman's contact from them and is shown her Line id */
     @Test
-    public void d3AVipUnlocksAContactFromHisQuota() throws Exception {
+    public void aVipUnlocksAContactFromHisQuota() throws Exception {
         int ivy = HomeUsers.other("Ivy", 2, "1999-03-03", null);
         HomeUsers.server().addRecord("socials", ivy, JSON.parseObject("{\"accountType\":4,\"account\":\"ivy.line\",\"examineStatus\":1}"));
         LoginModel me = HomeUsers.me(1, null);
@@ -127,9 +127,9 @@ public class ProfileTest {
         assertEquals("asks for money", sent.getString("remark"));
     }
 
-    /** D1: a man sees a woman's page (about her, her moments) and follows her */
+    /** A man sees a woman's page (about her, her moments) and follows her */
     @Test
-    public void d1AManSeesAWomansPageAndMomentsAndFollowsHer() throws Exception {
+    public void aManSeesAWomansPageAndMomentsAndFollowsHer() throws Exception {
         int gia = HomeUsers.other("Gia", 2, "1998-01-01", null);
         for (int daysAgo = 10; daysAgo >= 1; daysAgo--) { // a moment a day for ten more days: her moments take two pages
             post(gia, 1, 0, "day " + daysAgo);
@@ -155,9 +155,9 @@ public class ProfileTest {
         assertTrue(HomeUsers.server().records("follows").stream().anyMatch(f -> f.getIntValue("user_id") == me.u.id && f.getIntValue("to_uid") == gia));
     }
 
-    /** D2: a woman sees a man's page, likes his paid post, and unlocking it without diamonds offers diamonds */
+    /** A woman sees a man's page, likes his paid post, and unlocking it without diamonds offers diamonds */
     @Test
-    public void d2AWomanLikesAMansPaidPostAndCannotUnlockItWithoutDiamonds() throws Exception {
+    public void aWomanLikesAMansPaidPostAndCannotUnlockItWithoutDiamonds() throws Exception {
         int max = HomeUsers.other("Max", 1, "1990-01-01", "{\"national\":\"66\"}");
         post(max, 2, 50, "my car");
         LoginModel me = HomeUsers.me(2, null);
@@ -181,9 +181,9 @@ public class ProfileTest {
         assertTrue(item.is_blur);
     }
 
-    /** D4: a woman likes a man from his photos; a paid photo with no diamonds sends her to recharge */
+    /** A woman likes a man from his photos; a paid photo with no diamonds sends her to recharge */
     @Test
-    public void d4APhotoIsLikedAndAPaidOneNeedsDiamonds() throws Exception {
+    public void aPhotoIsLikedAndAPaidOneNeedsDiamonds() throws Exception {
         int milo = HomeUsers.other("Milo", 1, "1990-01-01", null);
         photo(milo, 3, 20);
         LoginModel me = HomeUsers.me(2, null);
@@ -199,9 +199,9 @@ public class ProfileTest {
         assertEquals(View.GONE, photo.getBinding().rlXfHb.getVisibility());
     }
 
-    /** D4: a VIP photo offers VIP to others, and a VIP sees it once, after which it is burnt */
+    /** A VIP photo offers VIP to others, and a VIP sees it once, after which it is burnt */
     @Test
-    public void d4AVipPhotoIsForVipsAndOnlyOnce() throws Exception {
+    public void aVipPhotoIsForVipsAndOnlyOnce() throws Exception {
         int theo = HomeUsers.other("Theo", 1, "1990-01-01", null);
         photo(theo, 2, 0);
         PhotoViewActivity photo = photoView(man(HomeUsers.openMain(HomeUsers.me(2, null)), theo, "Theo"));
@@ -223,9 +223,9 @@ public class ProfileTest {
         assertEquals(View.GONE, again.getBinding().rlYseVip.getVisibility());
     }
 
-    /** D4: a man taps a woman's profile photo; her viewer opens at it, its thumbnails switch photos, a tap on the photo closes it */
+    /** A man taps a woman's profile photo; her viewer opens at it, its thumbnails switch photos, a tap on the photo closes it */
     @Test
-    public void d4AManViewsAWomansProfilePhotos() throws Exception {
+    public void aManViewsAWomansProfilePhotos() throws Exception {
         int zoe = HomeUsers.other("Zoe", 2, "1997-07-07", "{\"user_avatars\":[{\"id\":1,\"path\":\"avatar/z1.png\",\"status\":1},"
                 + "{\"id\":2,\"path\":\"avatar/z2.png\",\"status\":1}]}");
         FragmentActivity page = profile(HomeUsers.openMain(HomeUsers.me(1, null)), zoe);
@@ -245,9 +245,9 @@ public class ProfileTest {
         assertTrue(viewer.isFinishing());
     }
 
-    /** D5: the gifts a user received, from the gift row of his page */
+    /** The gifts a user received, from the gift row of his page */
     @Test
-    public void d5AUsersGiftsAreListed() throws Exception {
+    public void aUsersGiftsAreListed() throws Exception {
         int nico = HomeUsers.other("Nico", 1, "1990-01-01", null);
         HomeUsers.server().receiveGift(nico, "Rose", 2);
         HomeUsers.server().receiveGift(nico, "Car", 1);

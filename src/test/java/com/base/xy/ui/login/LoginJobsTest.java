@@ -86,7 +86,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 9: login landing, phone login, agreements, gender, basic profile, social accounts, phone binding, server switch */
+/** Login landing, phone login, agreements, gender, basic profile, social accounts, phone binding, server switch */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private final ServerStub server = AppDriver.server();
@@ -108,9 +108,9 @@ public class LoginJobsTest {
         Constants.Companion.setTypeMode(0);
     }
 
-    /** A3: the phone login form's checks: a bad number, a short code, a bad invite code, the agreement, a wrong code */
+    /** The phone login form's checks: a bad number, a short code, a bad invite code, the agreement, a wrong code */
     @Test
-    public void a3PhoneLoginFormChecksItsFields() {
+    public void phoneLoginFormChecksItsFields() {
         LoginActivity page = phoneLogin();
         ActivityRegisterBinding b = page.getBinding();
         b.smsTV.performClick();
@@ -148,9 +148,9 @@ public class LoginJobsTest {
         assertNull(AppDriver.nextStarted(300));
     }
 
-    /** A2: a guest's login opens the landing; it asks for the agreement first; Google's answer is handled; "login by phone" opens the phone login */
+    /** A guest's login opens the landing; it asks for the agreement first; Google's answer is handled; "login by phone" opens the phone login */
     @Test
-    public void a2LandingAsksForTheAgreementThenOffersGoogleAndPhoneLogin() {
+    public void landingAsksForTheAgreementThenOffersGoogleAndPhoneLogin() {
         LoginActivityText landing = landing();
         ActivityRegisterTextBinding b = landing.getBinding();
         b.ggLogin.performClick();
@@ -176,9 +176,9 @@ public class LoginJobsTest {
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStarted(2000).getComponent().getClassName());
     }
 
-    /** A3: a new user signs up with a Thai number (area code, SMS code, invite code, agreement), then picks the gender */
+    /** A new user signs up with a Thai number (area code, SMS code, invite code, agreement), then picks the gender */
     @Test
-    public void a3NewUserSignsUpWithAreaCodeSmsAndInviteCode() {
+    public void newUserSignsUpWithAreaCodeSmsAndInviteCode() {
         LoginActivity page = phoneLogin();
         ActivityRegisterBinding b = page.getBinding();
         b.areaCodeLayout.performClick();
@@ -204,9 +204,9 @@ public class LoginJobsTest {
         assertEquals("654321", account.getString("spread_code"));
     }
 
-    /** A3: after login each user goes where the profile needs: gender, basic profile, a woman's social account, else the app */
+    /** After login each user goes where the profile needs: gender, basic profile, a woman's social account, else the app */
     @Test
-    public void a3LoginSendsEachUserWhereTheProfileNeedsIt() throws Exception {
+    public void loginSendsEachUserWhereTheProfileNeedsIt() throws Exception {
         sp.putBoolean("event_unlock_hidden", false);
         String done = "\"nickname\":\"Ann\",\"birthday\":\"1999-09-09\"";
         assertEquals(SexActivity.class.getName(), loginAs("13900000911", "{}"));
@@ -218,9 +218,9 @@ public class LoginJobsTest {
         assertEquals(Integer.valueOf(proven), ((AccountModel) sp.getBean("sp_account_model")).id);
     }
 
-    /** A8: spending without a phone: the server answers 501, MainActivity asks for the phone, bound with an SMS code */
+    /** Spending without a phone: the server answers 501, MainActivity asks for the phone, bound with an SMS code */
     @Test
-    public void a8SpendingWithoutAPhoneAsksToBindOne() throws Exception {
+    public void spendingWithoutAPhoneAsksToBindOne() throws Exception {
         int fay = server.addUser("8613900000921", JSON.parseObject(
                 "{\"nickname\":\"Fay\",\"sex\":2,\"birthday\":\"2000-02-02\",\"avatar\":\"https://img.example/fay.jpg\"}")).getIntValue("id");
         String google = "java/api/apiLogin/thirdLogin?bind_type=1&third_token=t921&account=max@mail.example&openid=";
@@ -266,9 +266,9 @@ public class LoginJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> "66812345621".equals(((AccountModel) sp.getBean("sp_account_model")).mobile)));
     }
 
-    /** A4: the agreement links of the login page open the agreement pages */
+    /** The agreement links of the login page open the agreement pages */
     @Test
-    public void a4AgreementLinksOpenTheAgreementPages() {
+    public void agreementLinksOpenTheAgreementPages() {
         LoginActivity page = phoneLogin();
         Spanned text = (Spanned) page.getBinding().agreementTV.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
@@ -286,9 +286,9 @@ public class LoginJobsTest {
         }
     }
 
-    /** A5: a woman goes on to her profile, a man straight to the app; the server keeps the gender */
+    /** A woman goes on to her profile, a man straight to the app; the server keeps the gender */
     @Test
-    public void a5GenderIsSentAndDecidesTheNextScreen() throws IOException {
+    public void genderIsSentAndDecidesTheNextScreen() throws IOException {
         LoginModel woman = signUp("13900000903");
         SexActivity page = (SexActivity) open(new Intent(app, SexActivity.class));
         page.getBinding().girlView.performClick();
@@ -312,9 +312,9 @@ public class LoginJobsTest {
         assertTrue(AppDriver.idleUntil(5000, () -> "0".equals(text(home.getWindow().getDecorView(), R.id.tev_nl))));
     }
 
-    /** A6: a woman's profile: photo put to OSS, nickname, birthday, city; then on to her social accounts */
+    /** A woman's profile: photo put to OSS, nickname, birthday, city; then on to her social accounts */
     @Test
-    public void a6WomanCompletesHerProfileWithAnUploadedPhoto() throws IOException {
+    public void womanCompletesHerProfileWithAnUploadedPhoto() throws IOException {
         LoginModel woman = signUp("13900000905");
         woman.sex = 2;
         sp.putBean("sp_user", woman);
@@ -368,9 +368,9 @@ public class LoginJobsTest {
         assertEquals(1, ((LoginModel) sp.getBean("sp_user")).finish_base);
     }
 
-    /** A6: a man may pick one of the server's ready-made avatars instead of a photo */
+    /** A man may pick one of the server's ready-made avatars instead of a photo */
     @Test
-    public void a6ManPicksAVirtualAvatar() throws IOException {
+    public void manPicksAVirtualAvatar() throws IOException {
         LoginModel man = signUp("13900000906");
         man.sex = 1;
         sp.putBean("sp_user", man);
@@ -391,9 +391,9 @@ public class LoginJobsTest {
         assertEquals(Integer.valueOf(3), page.getLoginModel().u.virtual_photo_id);
     }
 
-    /** A7: a new woman adds her WhatsApp account (with its area code) for review, then goes on to the app */
+    /** A new woman adds her WhatsApp account (with its area code) for review, then goes on to the app */
     @Test
-    public void a7SocialAccountIsSentForReview() throws IOException {
+    public void socialAccountIsSentForReview() throws IOException {
         LoginModel woman = signUp("13900000907");
         woman.sex = 2;
         sp.putBean("sp_user", woman);
@@ -423,9 +423,9 @@ public class LoginJobsTest {
         assertEquals(1, ((LoginModel) sp.getBean("sp_user")).social_proof_status);
     }
 
-    /** A9: five taps on the logo open the server switch; the choice is kept and the config is read again */
+    /** Five taps on the logo open the server switch; the choice is kept and the config is read again */
     @Test
-    public void a9HiddenServerSwitch() {
+    public void hiddenServerSwitch() {
         server.globalConfig.put("showShare", 2);
         try {
             LoginActivityText landing = landing();

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 15: face liveness (K1), ID card (K2) and the social-proof hub (K3), against the server stand-in */
+/** Face liveness, ID card and the social-proof hub, against the server stand-in */
 @RunWith(RobolectricTestRunner.class)
 // the Megvii SDK instrumented (its System.loadLibrary is a no-op here) and its host mapped to this machine
 @Config(instrumentedPackages = "com.megvii.", shadows = VerificationJobsTest.LicenceHost.class)
@@ -93,7 +93,7 @@ public class VerificationJobsTest {
     }
 
     @Test
-    public void k1FaceVerificationEndsWithTheLicenceRefusal() throws IOException {
+    public void faceVerificationEndsWithTheLicenceRefusal() throws IOException {
         login("13900000101");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
@@ -120,7 +120,7 @@ public class VerificationJobsTest {
     }
 
     @Test
-    public void k2IdCardPhotosGoThroughOssAndTheRequestIsUnderReview() throws IOException {
+    public void idCardPhotosGoThroughOssAndTheRequestIsUnderReview() throws IOException {
         int id = login("13900000102");
         server.account(id).put("real_auth", 2); // the face check passed
         SocialProofsActivity hub = open(SocialProofsActivity.class);
@@ -156,7 +156,7 @@ public class VerificationJobsTest {
     }
 
     @Test
-    public void k3NewLineAccountIsSentForReview() throws IOException {
+    public void newLineAccountIsSentForReview() throws IOException {
         login("13900000103");
         SocialProofsActivity hub = open(SocialProofsActivity.class);
         ActivitySocialProofsBinding b = hub.getBinding();

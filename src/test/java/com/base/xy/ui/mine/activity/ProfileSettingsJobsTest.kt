@@ -61,7 +61,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13: my profile, album, settings and help screens, reached from the Mine tab, against the server stand-in */
+/** My profile, album, settings and help screens, reached from the Mine tab, against the server stand-in */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsJobsTest {
 
@@ -383,7 +383,7 @@ class ProfileSettingsJobsTest {
         assertEquals("service@app.example", service.customerAdapter.data[0].contact)
     }
 
-    /** Issue 25: Settings restarts in the language chosen, Thai and then Traditional Chinese */
+    /** Settings restarts in the language chosen, Thai and then Traditional Chinese */
     @Test
     fun languageSwitchRestartsSettings() {
         login("13900001305")

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast
 import top.limuyang2.alipaylibrary.FastAliPay
 import java.time.Duration
 
-/** Issue 14: buying VIP and diamonds (payments stay unpaid unless a test settles them), the family centre */
+/** Buying VIP and diamonds (payments stay unpaid unless a test settles them), the family centre */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
 
@@ -164,7 +164,7 @@ class WalletJobsTest {
         assertEquals(vip.getString(R.string.vip_no_vip), vip.binding.tevStart.text.toString())
     }
 
-    /** J1 paid: when the test's channel settles the order, payResult makes the person VIP; the success shows and the records list it */
+    /** A paid order: when the test's channel settles the order, payResult makes the person VIP; the success shows and the records list it */
     @Test
     fun paidVipShowsTheSuccessAndTheRecord() {
         val me = login("13900001409")
@@ -192,7 +192,7 @@ class WalletJobsTest {
         assertEquals("已支付", list.data[0].status_name)
     }
 
-    /** J2: a man without VIP opens the VIP popup from his visitors; a plan needs the agreement, and its payment stays unpaid */
+    /** A man without VIP opens the VIP popup from his visitors; a plan needs the agreement, and its payment stays unpaid */
     @Test
     fun vipPopupListsThePlansAndStaysUnpaid() {
         val me = login("13900001410")
@@ -221,7 +221,7 @@ class WalletJobsTest {
         assertEquals(2, server.account(me.id).getIntValue("is_vip"))
     }
 
-    /** J2 branch: in a chat, the popup's "unlock with diamonds" needs the agreement too, then asks the chat to unlock, which a balance of 0 refuses */
+    /** In a chat, the VIP popup's "unlock with diamonds" needs the agreement too, then asks the chat to unlock, which a balance of 0 refuses */
     @Test
     fun vipPopupUnlockWithDiamondsNeedsABalance() {
         val lily = login("13900001411", sex = 2)
@@ -280,7 +280,7 @@ class WalletJobsTest {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" })
     }
 
-    /** J7: her family are those who signed up with her invite code; the centre lists their income, the ranking orders them by this week's */
+    /** Her family are those who signed up with her invite code; the centre lists their income, the ranking orders them by this week's */
     @Test
     fun familyCentreShowsLevelsAndAchievements() {
         val me = login("13900001405", sex = 2)
