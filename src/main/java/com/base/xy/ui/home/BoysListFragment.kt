@@ -187,33 +187,6 @@ class BoysListFragment: MBBaseFragment<FragmentBoyUserListBinding, HomeViewModel
         val param = HomeUserParam()
         param.px = pagoIndex
         param.pz = 10
-        if(!isSift){
-            viewModel.homeUserList(param)
-            return
-        }
-        if(adcode!=""){
-            param.ad_code = adcode
-        }
-        if(is_vip==1){
-            param.is_vip = is_vip
-        }
-        if(height_min!=140||height_max!=200){
-            param.height_min = height_min
-            param.height_max = height_max
-        }
-        if(age_min!=18||age_max!=50){
-            param.age_min = age_min
-            param.age_max = age_max
-        }
-        if(xzListSel.size!=0){
-            param.xingzuo = xzListSel
-        }
-        if(zhiyeListSel.size!=0){
-            param.tag = zhiyeListSel
-        }
-        if(xueliListSel.size!=0){
-            param.edu = xueliListSel
-        }
         viewModel.homeUserList(param)
     }
 

@@ -7,14 +7,9 @@ import com.base.xy.base.MBBaseFragment
 import com.base.xy.databinding.FragmentIntroBinding
 import com.base.xy.ui.mine.viewmodel.UserViewModel
 import com.tencent.qcloud.tuikit.tuichat.breadApp.model.AccountModel
+import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetLaunchManager
 import com.tencent.qcloud.tuikit.tuichat.breadApp.network.NetManager
-import com.xy.xframework.base.Globals
 import com.xy.xframework.utils.ToastUtils
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class IntroFragment : MBBaseFragment<FragmentIntroBinding, UserViewModel>() {
     override fun getLayoutId(): Int {
@@ -30,24 +25,11 @@ class IntroFragment : MBBaseFragment<FragmentIntroBinding, UserViewModel>() {
             var accountModel = AccountModel().apply {
                 this.introduce = binding.editTV.text.toString()
             }
-            lifecycleScope.launch {
-                try {
-                    val result = withContext(Dispatchers.IO) {
-                        NetManager.upInfoNew(accountModel)
-                    }
-                    Globals.log("xxxxx03" + result.msg + "====" + result)
-
-                    if (result.code == 200) {
-                        (activity as UserDetailActivity).loadBirthFragment()
-                    } else {
-                        ToastUtils.showShort(result.msg)
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Globals.log("xxxxx03" + e.toString())
-                }
-            }
+            NetLaunchManager.launchRequest({
+                NetManager.upInfoNew(accountModel)
+            }, {
+                (activity as UserDetailActivity).loadBirthFragment()
+            })
 
         }
         binding.editTV.addTextChangedListener(object : TextWatcher {
