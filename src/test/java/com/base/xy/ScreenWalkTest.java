@@ -113,7 +113,12 @@ public class ScreenWalkTest {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.idleUntil(5000, () -> list.getChildCount() > 0));
         tap(list.getChildAt(0));
-        see(AppDriver.nextStarted(3000));
+        FragmentActivity profile = see(AppDriver.nextStarted(3000));
+        for (int entry : new int[] {R.id.moreIv, R.id.personal_btn_dating}) { // her menu; the contact or chat that a date starts with
+            tap(profile.findViewById(entry));
+            Intent opened = AppDriver.nextStarted(2000);
+            if (opened != null) see(opened); else closeDialogs(profile);
+        }
         tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the screens that the Mine tab opens
@@ -127,14 +132,15 @@ public class ScreenWalkTest {
     }
 
     /** Opens the screen that a touch started, checks it and its dialogs */
-    private static void see(Intent opened) {
+    private static FragmentActivity see(Intent opened) {
         assertNotNull(opened);
-        Activity screen = AppDriver.open(opened);
+        FragmentActivity screen = (FragmentActivity) AppDriver.open(opened);
         controls(screen.getWindow().getDecorView(), screen.getWindow().getDecorView());
-        if (screen instanceof FragmentActivity) closeDialogs((FragmentActivity) screen);
+        closeDialogs(screen);
+        return screen;
     }
 
-    /** Checks the dialogs that the screen shows, then closes each by its close control, or as the back key does */
+    /** Checks the dialogs that the screen shows, then closes each as the back key does */
     private static void closeDialogs(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (!(fragment instanceof DialogFragment) || ((DialogFragment) fragment).getDialog() == null) continue;
