@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -92,21 +91,18 @@ public class ScreenWalkTest {
         closeDialogs(main);
         tabs = main.findViewById(R.id.tab_layout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
-            tap(tabs.getTabAt(i).view);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pager scrolls to the page
+            openTab(tabs, i);
             assertEquals(i, tabs.getSelectedTabPosition());
             View page = main.getFragmentList().get(i).getView();
             controls(page, main.getWindow().getDecorView());
             TabLayout inner = page.findViewById(R.id.tab_layout); // the pages of the home and explore tabs
             for (int j = inner == null ? -1 : inner.getTabCount() - 1; j >= 0; j--) { // back to the first at the end
-                tap(inner.getTabAt(j).view);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                openTab(inner, j);
                 controls(page, main.getWindow().getDecorView());
             }
         }
         // the filter, and the profile of the first woman that the home tab lists
-        tap(tabs.getTabAt(0).view);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        openTab(tabs, 0);
         View home = main.getFragmentList().get(0).getView();
         tap(home.findViewById(R.id.imgSx));
         see(AppDriver.nextStarted(3000));
@@ -119,8 +115,7 @@ public class ScreenWalkTest {
             Intent opened = AppDriver.nextStarted(2000);
             if (opened != null) see(opened); else closeDialogs(profile);
         }
-        tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        openTab(tabs, tabs.getTabCount() - 1);
         // the screens that the Mine tab opens
         View mine = main.getFragmentList().get(tabs.getTabCount() - 1).getView();
         for (int entry : new int[] {R.id.settingView, R.id.lly_like, R.id.lly_like_me, R.id.lly_look, R.id.lly_visitor, R.id.tev_open_vip,
@@ -129,6 +124,12 @@ public class ScreenWalkTest {
             tap(mine.findViewById(entry));
             see(AppDriver.nextStarted(3000));
         }
+    }
+
+    /** Touches the tab and lets the pager scroll to its page */
+    private static void openTab(TabLayout tabs, int position) {
+        tap(tabs.getTabAt(position).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Opens the screen that a touch started, checks it and its dialogs */
@@ -169,7 +170,7 @@ public class ScreenWalkTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Each control under the view (clicked by the code, or an input) has a size, lies on the screen and is not covered */
+    /** Each text and control under the view has a size and lies on the screen; each control (clicked by the code, or an input) is not covered */
     static void controls(View view, View root) {
         List<String> faults = new ArrayList<>();
         check(view, root, faults);
