@@ -6,10 +6,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
@@ -22,6 +24,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -127,7 +130,7 @@ public class PictureUtils {
         }
     }
 
-    /** 居中裁剪为正方形（边长不超过 1080）保存到缓存目录，失败返回 null */
+    /** 按 EXIF 方向转正，居中裁剪为正方形（边长不超过 1080）保存到缓存目录，失败返回 null */
     private static String cropSquare(Context context, LocalMedia media) {
         String src = media.getRealPath();
         if (src == null) return null;
@@ -142,7 +145,12 @@ public class PictureUtils {
         Bitmap bitmap = BitmapFactory.decodeFile(src, opts);
         if (bitmap == null) return null;
         int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
-        Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - size) / 2, (bitmap.getHeight() - size) / 2, size, size);
+        Matrix matrix = new Matrix();
+        try {
+            matrix.postRotate(new ExifInterface(src).getRotationDegrees());
+        } catch (IOException ignored) {
+        }
+        Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - size) / 2, (bitmap.getHeight() - size) / 2, size, size, matrix, true);
         File out = new File(context.getCacheDir(), "crop_" + System.currentTimeMillis() + "_" + media.getId() + ".png");
         try (OutputStream os = new FileOutputStream(out)) {
             square.compress(Bitmap.CompressFormat.PNG, 100, os);

@@ -100,9 +100,10 @@ class ApkDownDialog {
                         mContext
                     )
                 } else {
-                    val packageURI = Uri.parse("package:net.youngmobile.pickpink")
+                    val packageURI = Uri.parse("package:" + mContext.packageName)
                     val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
                     mContext.startActivity(intent)
+                    return
                 }
             } else {
                 installApk(

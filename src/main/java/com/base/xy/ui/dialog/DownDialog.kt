@@ -45,20 +45,22 @@ class DownDialog {
                     override fun onGranted(permissions: List<String>, all: Boolean) {
                         if (!all) {
                             ToastUtils.showShort("请在设置界面授予权限,并重启应用")
+                            return
+                        }
+                        for (i in webFileModel.downUrl){
+                            val name = i!!.substring(i!!.lastIndexOf("/") + 1)
+                            addDownload(i,name, name)
                         }
                     }
 
                     override fun onDenied(permissions: List<String>, never: Boolean) {
                         ToastUtils.showShort("请在设置界面授予权限,并重启应用")
+                        downDialog.dismiss()
                     }
                 })
             if (webFileModel.downUrl.isEmpty())  {
                 downDialog.dismiss()
                 return
-            }
-            for (i in webFileModel.downUrl){
-                val name = i!!.substring(i!!.lastIndexOf("/") + 1)
-                addDownload(i,name, name)
             }
 
             var currentNum = 0

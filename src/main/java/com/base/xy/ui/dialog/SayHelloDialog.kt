@@ -64,6 +64,11 @@ class SayHelloDialog: BaseDialogFragment() {
         val adapter = Adapter()
         recyclerView.adapter = adapter
         dialogTag = tag.toString()
+        NetLaunchManager.launchRequest({ NetManager.getUsersSayHello() }, {
+            adapter.setList(it?.res)
+        }, {
+            ToastUtils.showShort(it.message)
+        })
 
         tevHello.setOnClickListener {
             ToolUtils().getEventRecond(6)

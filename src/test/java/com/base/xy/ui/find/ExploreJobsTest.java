@@ -41,6 +41,7 @@ import com.base.xy.ui.find.activity.ReportActivity;
 import com.base.xy.ui.find.dialog.AppointmentRequestDialog;
 import com.base.xy.ui.find.dialog.CloseYhDialog;
 import com.base.xy.ui.find.dialog.MoreDialog;
+import com.base.xy.ui.find.dialog.PopTypeDialog;
 import com.base.xy.ui.find.dialog.StartFinishTypeDialog;
 import com.base.xy.ui.find.dialog.UnreadApplyDialog;
 import com.base.xy.ui.find.dialog.UnreadApplyForDialog;
@@ -230,6 +231,15 @@ public class ExploreJobsTest {
         UnreadApplyForDialog mine = shown(page, UnreadApplyForDialog.class);
         RecyclerView applied = mine.requireView().findViewById(R.id.recyclerView);
         assertTrue(AppDriver.idleUntil(5000, () -> applied.getAdapter().getItemCount() == 1));
+
+        // he takes the application back from the page: the dialog closes and the page offers to apply again
+        mine.dismiss();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tev_apply_statusc).getVisibility());
+        page.findViewById(R.id.tev_apply_statusc).performClick();
+        PopTypeDialog cancel = shown(page, PopTypeDialog.class);
+        cancel.requireView().findViewById(R.id.okTV).performClick();
+        assertTrue(AppDriver.idleUntil(5000, () -> !cancel.isAdded()));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tev_apply_statusa).getVisibility());
     }
 
     /** From my date's page, the owner accepts an application, then starts and finishes the date */

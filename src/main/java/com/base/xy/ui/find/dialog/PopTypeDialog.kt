@@ -95,14 +95,11 @@ class PopTypeDialog : BaseDialogFragment() {
                 NetLaunchManager.launchRequest({
                     NetManager.appointmentcancelApply(info)
                 }, { result ->
-                    if (position == 0 && type == 0) {
-                    } else {
-                        val map = HashMap<String, Int>()
-                        position?.let { map.put("position", it) }
-                        type?.let { map.put("type", it) }
-                        LiveEventBus.get<Any>("event_appointment_cancelapply").post(map)
-                        dismiss()
-                    }
+                    val map = HashMap<String, Int>()
+                    position?.let { map.put("position", it) }
+                    type?.let { map.put("type", it) }
+                    LiveEventBus.get<Any>("event_appointment_cancelapply").post(map)
+                    dismiss()
                 }, { error ->
                     ToastUtils.showShort(error.message)
                 })

@@ -65,6 +65,7 @@ class AuthenticationStartActivity : MBBaseActivity<ActivityAuthenticationstartBi
         val decodedBytes = Base64.decode(invitationCode, Base64.DEFAULT)
         val bmp: Bitmap? = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
         binding.imgFaceHead.setImageBitmap(bmp)
+        modelPath = saveAssets("faceidmodel.bin", "model")!!
         initListener()
         initData()
     }

@@ -34,7 +34,7 @@ class BackclothFragment : MBBaseFragment<FragmentBackclothBinding, UserViewModel
         binding.wheelHabitView.data = habitusData
         binding.wheelWeightView.scrollTo(15)
         binding.weightTV.text = "45kg"
-        binding.wheelHabitView.scrollTo(1)
+        binding.wheelHabitView.scrollTo(0)
         binding.habitTV.text = "保密"
         initListener()
     }
@@ -73,6 +73,7 @@ class BackclothFragment : MBBaseFragment<FragmentBackclothBinding, UserViewModel
             var model = AccountModel()
             // strip the trailing "kg" unit
             model.weight = binding.weightTV.text.toString().substring(0, binding.weightTV.text.toString().length - 2)
+            model.shape = binding.habitTV.text.toString()
             NetLaunchManager.launchRequest({
                 NetManager.upInfoNew(model)
             }, {

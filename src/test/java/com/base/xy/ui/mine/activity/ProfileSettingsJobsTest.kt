@@ -2,10 +2,15 @@ package com.base.xy.ui.mine.activity
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -59,6 +64,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** My profile, album, settings and help screens, reached from the Mine tab, against the server stand-in */
@@ -154,6 +160,31 @@ class ProfileSettingsJobsTest {
         tap(grid.findViewById(R.id.recyclerView), 2)
         grid.findViewById<View>(R.id.nextTV).performClick()
         assertTrue(idleUntil { b.userImg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("virtual/3.png") })
+    }
+
+    /** A camera shot for his avatar is cropped upright, as its orientation tag says, and put to OSS */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cameraAvatarIsCroppedUpright() {
+        val me = login("13900001320")
+        mineTab().getBinding().llyUserdata.performClick()
+        val user = open(UserActivity::class.java)
+        user.binding.rlUserImg.performClick()
+        val before = ALOSSUtils.oss
+        dialogOn<HeadDialogFragment>(user).requireView().findViewById<View>(R.id.xjTV).performClick()
+        assertTrue(idleUntil { ALOSSUtils.oss !== before })
+        // stored sideways, red above blue, with the tag that says to turn it a quarter clockwise
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "camera.jpg")
+        val shot = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+        Canvas(shot).apply { drawColor(Color.BLUE); clipRect(0, 0, 40, 20); drawColor(Color.RED) }
+        photo.outputStream().use { shot.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        ExifInterface(photo).apply { setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString()) }.saveAttributes()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.path; realPath = photo.path }))
+
+        assertTrue(idleUntil(10000) { server.account(me.id).getString("avatar").orEmpty().startsWith("userAvatar/") })
+        val saved = server.ossObject("/meetpark/" + server.account(me.id).getString("avatar"))
+        val upright = BitmapFactory.decodeByteArray(saved, 0, saved.size)
+        assertEquals(listOf("blue", "red"), listOf(5, 35).map { x -> if (Color.red(upright.getPixel(x, 20)) > 128) "red" else "blue" })
     }
 
     @Test

@@ -142,6 +142,9 @@ public class AccountModel implements Serializable {
     @JSONField(name = "weight")
     public String weight;
 
+    @JSONField(name = "shape")
+    public String shape;
+
     @JSONField(name = "zodiac")
     public String zodiac;
 
